@@ -1,0 +1,22 @@
+package accessibility;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.profile.install.MovieRepository;
+
+public final class ExtraDataNodeProvider extends NodeProviderBridge {
+    public ExtraDataNodeProvider(MovieRepository movieRepository) {
+        super(movieRepository);
+    }
+
+    /**
+     * Wraps the platform node in a new wrapper on every call. The delegate gets it with the key
+     * and bundle as given.
+     */
+    @Override  
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo accessibilityNodeInfo, String extraDataKey, Bundle bundle) {
+        NodeInfoWrapper wrap = new NodeInfoWrapper(accessibilityNodeInfo);
+        this.delegate.onExtra(virtualViewId, wrap, extraDataKey, bundle);
+    }
+}

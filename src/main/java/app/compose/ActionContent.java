@@ -1,0 +1,46 @@
+package app.compose;
+
+import functions.ActionFunction0;
+import functions.ContentLambda2;
+import app.movies.ListingItem;
+import lang.UnitValue;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import widgets.CommonComposables;
+
+/**
+ * The three branches render the same item and click listener through different composables, chosen
+ * by mode; any mode above 1 falls to itemCard.
+ */
+public final class ActionContent implements ContentLambda2 {
+  public final int mode;
+  public final ListingItem state;
+  public final ActionFunction0 onClick;
+
+  @Override
+  public Object invoke(Object content, Object padding) {
+    Composer composer = (Composer) content;
+    final int changed = ComposeHelpers.updateChangedFlags(1);
+    switch (mode) {
+      case 0:
+        android.support.v4.media.session.a_2.m(state, onClick, composer, changed);
+        break;
+      case 1:
+        android.support.v4.media.session.a_2.p(state, onClick, composer, changed);
+        break;
+      default:
+        CommonComposables.itemCard(state, onClick, composer, changed);
+        break;
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  /**
+   * The flags argument is never stored or read.
+   */
+  public ActionContent(ListingItem state, ActionFunction0 listener, int flags, int mode) {
+    this.mode = mode;
+    this.state = state;
+    this.onClick = listener;
+  }
+}

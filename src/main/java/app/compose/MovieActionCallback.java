@@ -1,0 +1,92 @@
+package app.compose;
+
+import androidx.lifecycle.k0_2;
+
+import app.download.DownloadRepository;
+import app.home.DownloadViewModel;
+import app.coroutines.MovieDownloadInfo;
+import app.service.DownloadService;
+
+/**
+ * One action per kind on a movie download. Kinds 0 and 4 cancel, 1 and 5 stop the service
+ * download, 2 and 6 pause, 3 and 7 resume, and others launch a coroutine in the view model scope.
+ */
+public final class MovieActionCallback implements q8.a_2 {
+    public final int kind;
+    public final DownloadViewModel viewModel;
+    public final String movieId;
+
+    public MovieActionCallback(DownloadViewModel viewModel, String movieId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.movieId = movieId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.viewModel.cancelDownload(this.movieId);
+                break;
+            case 1:
+                {
+                    String movieId = this.movieId;
+                    r8.j_2.f(movieId, "movieId");
+                    DownloadRepository repository = this.viewModel.downloadRepository;
+                    // Stopping does nothing if there is no repository, no persisted state or no
+                    // stored download id.
+                    if (repository != null) {
+                        MovieDownloadInfo info = repository.loadPersistedState(movieId);
+                        if (info != null) {
+                            Number downloadId = info.downloadId;
+                            if (downloadId != null) {
+                                int id = downloadId.intValue();
+                                ((DownloadService) repository.downloadService).stopDownload(id);
+                            }
+                        }
+                    }
+                    return d8.z_2.a;
+                }
+            case 2:
+                this.viewModel.pauseDownload(this.movieId);
+                break;
+            case 3:
+                this.viewModel.resumeDownload(this.movieId);
+                break;
+            case 4:
+                this.viewModel.cancelDownload(this.movieId);
+                break;
+            case 5:
+                {
+                    String movieId = this.movieId;
+                    r8.j_2.f(movieId, "movieId");
+                    DownloadRepository repository = this.viewModel.downloadRepository;
+                    if (repository != null) {
+                        MovieDownloadInfo info = repository.loadPersistedState(movieId);
+                        if (info != null) {
+                            Number downloadId = info.downloadId;
+                            if (downloadId != null) {
+                                int id = downloadId.intValue();
+                                ((DownloadService) repository.downloadService).stopDownload(id);
+                            }
+                        }
+                    }
+                    return d8.z_2.a;
+                }
+            case 6:
+                this.viewModel.pauseDownload(this.movieId);
+                break;
+            case 7:
+                this.viewModel.resumeDownload(this.movieId);
+                break;
+            default:
+                {
+                    DownloadViewModel viewModel = this.viewModel;
+                    // The coroutine gets the movie id and an empty string as arguments.
+                    a9.b0_2.r(k0_2.h(viewModel), null, new d0.w_2(viewModel, this.movieId, "", null, 25), 3);
+                    break;
+                }
+        }
+        return d8.z_2.a;
+    }
+}

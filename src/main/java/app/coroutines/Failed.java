@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import app.util.StringFormatter;
+
+/**
+ * Failure state carrying a non-null error message, which alone decides equality and the hash.
+ */
+public final class Failed extends DownloadState {
+   public final String error;
+
+   public Failed(String error) {
+      r8.j_2.f(error, "error");
+      this.error = error;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Failed)) {
+         return false;
+      } else {
+         return r8.j_2.a(this.error, ((Failed) other).error);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.error.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringFormatter.concat("Failed(error=", this.error, ")");
+   }
+}

@@ -1,0 +1,36 @@
+package app.fullscreen.player;
+
+/**
+ * Every classId simply forwards to the wrapped action; the id only keeps call sites apart.
+ */
+public final class ActionDispatcher implements q8.a_2 {
+    public final int classId;
+    public final q8.a_2 $ontoggle;
+
+    public ActionDispatcher(int classId, q8.a_2 action) {
+        this.classId = classId;
+        this.$ontoggle = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                this.$ontoggle.a();
+                break;
+            case 1:
+                this.$ontoggle.a();
+                break;
+            case 2:
+                this.$ontoggle.a();
+                break;
+            case 3:
+                this.$ontoggle.a();
+                break;
+            default:
+                this.$ontoggle.a();
+                break;
+        }
+        return d8.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.fullscreen.player;
+
+import android.view.GestureDetector;
+
+import details.MovieDetailsScreens;
+
+import app.coroutines.DownloadState;
+
+import app.movies.MovieDetail;
+import models.MovieDetailsState;
+
+import org.videolan.libvlc.LibVLC;
+import org.videolan.libvlc.MediaPlayer;
+
+import player.PlayerScreens;
+
+/**
+ * Restart lambda for two composables: classId 0 replays the fullscreen player screen, 1 replays
+ * the movie details content.
+ */
+public final class PlayerContentLauncher implements q8.e {
+    public final int classId;
+    // Each slot holds the player argument (classId 0) or the movie details argument (classId 1).
+    public final Object $mediaUrlOrMovie;
+    public final Object $titleOrDetails;
+    public final Object $mediaPlayerOrDownload;
+    public final q8.a_2 $onBackOrSelect;
+    public final Object $libVLCOrBack;
+    public final d8.e $videoSetterOrAction;
+    public final d8.e $playerActionOrProgress;
+    public final d8.e $playerEventOrRefresh;
+    public final Object $gestureDetectorOrMovieAction;
+
+    public PlayerContentLauncher(MovieDetail movie, MovieDetailsState detailsState, DownloadState downloadState, q8.a_2 onMovieSelected, q8.a_2 onBack, q8.a_2 onPlayerAction, q8.a_2 loadWatchProgress, q8.a_2 refreshDownloadState, q8.a_2 onMovieAction, int changed) {
+        this.classId = 1;
+        this.$mediaUrlOrMovie = movie;
+        this.$titleOrDetails = detailsState;
+        this.$mediaPlayerOrDownload = downloadState;
+        this.$onBackOrSelect = onMovieSelected;
+        this.$libVLCOrBack = onBack;
+        this.$videoSetterOrAction = onPlayerAction;
+        this.$playerActionOrProgress = loadWatchProgress;
+        this.$playerEventOrRefresh = refreshDownloadState;
+        this.$gestureDetectorOrMovieAction = onMovieAction;
+    }
+
+    public PlayerContentLauncher(String mediaUrl, String title, q8.a_2 onBack, MediaPlayer mediaPlayer, LibVLC libVLC, q8.c_2 videoSetter, GestureDetector gestureDetector, q8.c_2 onPlayerAction, q8.c_2 onPlayerEvent, int changed) {
+        this.classId = 0;
+        this.$mediaUrlOrMovie = mediaUrl;
+        this.$titleOrDetails = title;
+        this.$onBackOrSelect = onBack;
+        this.$mediaPlayerOrDownload = mediaPlayer;
+        this.$libVLCOrBack = libVLC;
+        this.$videoSetterOrAction = videoSetter;
+        this.$gestureDetectorOrMovieAction = gestureDetector;
+        this.$playerActionOrProgress = onPlayerAction;
+        this.$playerEventOrRefresh = onPlayerEvent;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                String mediaUrl = (String) this.$mediaUrlOrMovie;
+                String title = (String) this.$titleOrDetails;
+                MediaPlayer mediaPlayer = (MediaPlayer) this.$mediaPlayerOrDownload;
+                LibVLC libVLC = (LibVLC) this.$libVLCOrBack;
+                q8.c_2 videoSetter = (q8.c_2) this.$videoSetterOrAction;
+                GestureDetector gestureDetector = (GestureDetector) this.$gestureDetectorOrMovieAction;
+                q8.c_2 onPlayerAction = (q8.c_2) this.$playerActionOrProgress;
+                q8.c_2 onPlayerEvent = (q8.c_2) this.$playerEventOrRefresh;
+                k0.s_2 $composer = (k0.s_2) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are rebuilt as 1 instead of using the stored changed value, so
+                // the call is never skipped.
+                int $changed = k0.a0_2.C(1);
+                PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, this.$onBackOrSelect, mediaPlayer, libVLC, videoSetter, gestureDetector, onPlayerAction, onPlayerEvent, $composer, $changed);
+                break;
+            }
+            default: {
+                MovieDetail movie = (MovieDetail) this.$mediaUrlOrMovie;
+                MovieDetailsState detailsState = (MovieDetailsState) this.$titleOrDetails;
+                DownloadState downloadState = (DownloadState) this.$mediaPlayerOrDownload;
+                q8.a_2 onBack = (q8.a_2) this.$libVLCOrBack;
+                q8.a_2 onPlayerAction = (q8.a_2) this.$videoSetterOrAction;
+                q8.a_2 loadWatchProgress = (q8.a_2) this.$playerActionOrProgress;
+                q8.a_2 refreshDownloadState = (q8.a_2) this.$playerEventOrRefresh;
+                q8.a_2 onMovieAction = (q8.a_2) this.$gestureDetectorOrMovieAction;
+                k0.s_2 $composer2 = (k0.s_2) obj;
+                ((Integer) obj2).getClass();
+                int $changed2 = k0.a0_2.C(1);
+                // In this branch $onBackOrSelect holds onMovieSelected and is passed in that
+                // argument position.
+                MovieDetailsScreens.MovieDetailsContent(movie, detailsState, downloadState, this.$onBackOrSelect, onBack, onPlayerAction, loadWatchProgress, refreshDownloadState, onMovieAction, $composer2, $changed2);
+                break;
+            }
+        }
+        return d8.z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.fullscreen.player;
+
+import android.view.GestureDetector;
+
+import app.movies.MovieDetail;
+import app.movies.MovieExtras;
+import app.coroutines.DownloadState;
+import app.media2.MediaPlayerComposables;
+import app.startup.StartupComposables;
+import core.Function;
+import core.UnitValue;
+import runtime.Composer;
+import runtime.ComposerKt;
+import functions.ActionFunction0;
+import functions.ContentLambda2;
+import functions.OneArgFunction;
+import ui.Modifier;
+
+public final class PlayerOverlayContent implements ContentLambda2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final ActionFunction0 callbackA;
+    public final ActionFunction0 callbackB;
+    public final ActionFunction0 callbackC;
+    public final Function callbackD;
+    public final Object callbackE;
+
+    public PlayerOverlayContent(Object primary, Object secondary, ActionFunction0 callbackA, ActionFunction0 callbackB, ActionFunction0 callbackC, Object tertiary, Function callbackD, Object callbackE, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.tertiary = tertiary;
+        this.callbackD = callbackD;
+        this.callbackE = callbackE;
+    }
+
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch(this.kind) {
+            case 0: {
+                MediaPlayerComposables.PlayerOverlay((String)this.primary, (String)this.secondary, this.callbackA, this.callbackB, this.callbackC, (GestureDetector)this.tertiary, (OneArgFunction)this.callbackD, (OneArgFunction)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
+                break;
+            }
+            case 1: {
+                StartupComposables.DownloadContent((DownloadState)this.primary, (MovieDetail)this.secondary, this.callbackA, this.callbackB, this.callbackC, (ActionFunction0)this.tertiary, (ActionFunction0)this.callbackD, (Modifier)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(12582913));
+                break;
+            }
+            default: {
+                StartupComposables.MovieDetailContent((MovieDetail)this.primary, (MovieExtras)this.secondary, (DownloadState)this.tertiary, this.callbackA, this.callbackB, this.callbackC, (ActionFunction0)this.callbackD, (ActionFunction0)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
+                break;
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public PlayerOverlayContent(MovieDetail primary, MovieExtras secondary, DownloadState tertiary, ActionFunction0 callbackA, ActionFunction0 callbackB, ActionFunction0 callbackC, ActionFunction0 callbackD, ActionFunction0 callbackE, int changed) {
+        this.kind = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.callbackD = callbackD;
+        this.callbackE = callbackE;
+    }
+}

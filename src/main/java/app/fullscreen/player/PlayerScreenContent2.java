@@ -1,0 +1,124 @@
+package app.fullscreen.player;
+
+import actions.ActivityActions;
+
+import android.view.GestureDetector;
+
+import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity;
+
+import k0.z0_2;
+
+import org.videolan.libvlc.LibVLC;
+import org.videolan.libvlc.MediaPlayer;
+
+import player.PlayerScreens;
+
+import theme.Themes;
+
+/**
+ * Composable body behind two entry points chosen by classId: 0 builds the fullscreen player
+ * screen, any other value wraps classId 0 in the app theme.
+ */
+public final class PlayerScreenContent2 implements q8.e {
+    public final int classId;
+    public final String $mediaUrl;
+    public final FullscreenVLCPlayerActivity $this_PlayerScene;
+    public final String $title;
+
+    public PlayerScreenContent2(String mediaUrl, String title, FullscreenVLCPlayerActivity activity, int classId) {
+        this.classId = classId;
+        this.$mediaUrl = mediaUrl;
+        this.$title = title;
+        this.$this_PlayerScene = activity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d8.z_2 unitValue = d8.z_2.a;
+        switch (this.classId) {
+            case 0: {
+                k0.s_2 $composer = (k0.s_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                // Nothing changed and skipping is allowed: skip this recomposition.
+                if (($changed & 3) == 2 && $composer.z()) {
+                    $composer.Q();
+                } else {
+                    String mediaUrl = this.$mediaUrl;
+                    String title = this.$title;
+                    $composer.V(1385333098);
+                    FullscreenVLCPlayerActivity activity = this.$this_PlayerScene;
+                    // Each callback is cached in a composer slot and rebuilt only when the
+                    // activity changed or the slot is still empty, so recomposition reuses the
+                    // same lambda instance.
+                    boolean backDirty = $composer.h(activity);
+                    Object backSlot = $composer.K();
+                    z0_2 empty = k0.l_2.a;
+                    if (backDirty || backSlot == empty) {
+                        backSlot = new ActivityActions(9, activity);
+                        $composer.f0(backSlot);
+                    }
+                    q8.a_2 onBack = (q8.a_2) backSlot;
+                    // Closes the group opened by V() just above; every V() here needs a matching
+                    // p(false) or the slot table goes out of step.
+                    $composer.p(false);
+                    MediaPlayer mediaPlayer = activity.mediaPlayer;
+                    // Player and LibVLC must already be set on the activity; the check fails here
+                    // before any screen is built.
+                    r8.j_2.c(mediaPlayer);
+                    LibVLC libVLC = activity.libVLC;
+                    r8.j_2.c(libVLC);
+                    $composer.V(1385337820);
+                    boolean videoSetterDirty = $composer.h(activity);
+                    Object videoSetterSlot = $composer.K();
+                    if (videoSetterDirty || videoSetterSlot == empty) {
+                        videoSetterSlot = new FullscreenPlaybackCallback(activity, 0);
+                        $composer.f0(videoSetterSlot);
+                    }
+                    q8.c_2 videoSetter = (q8.c_2) videoSetterSlot;
+                    $composer.p(false);
+                    GestureDetector gestureDetector = activity.gestureDetector;
+                    // The gesture detector is required; without it the screen is not built and the
+                    // check throws instead.
+                    if (gestureDetector != null) {
+                        $composer.V(1385342050);
+                        boolean playerActionDirty = $composer.h(activity);
+                        Object playerActionSlot = $composer.K();
+                        if (playerActionDirty || playerActionSlot == empty) {
+                            playerActionSlot = new FullscreenPlaybackCallback(activity, 1);
+                            $composer.f0(playerActionSlot);
+                        }
+                        q8.c_2 onPlayerAction = (q8.c_2) playerActionSlot;
+                        $composer.p(false);
+                        $composer.V(1385344710);
+                        boolean playerEventDirty = $composer.h(activity);
+                        Object playerEventSlot = $composer.K();
+                        if (playerEventDirty || playerEventSlot == empty) {
+                            playerEventSlot = new FullscreenPlaybackCallback(activity, 2);
+                            $composer.f0(playerEventSlot);
+                        }
+                        q8.c_2 onPlayerEvent = (q8.c_2) playerEventSlot;
+                        $composer.p(false);
+                        PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, onBack, mediaPlayer, libVLC, videoSetter, gestureDetector, onPlayerAction, onPlayerEvent, $composer, 0);
+                    } else {
+                        r8.j_2.k("gestureDetector");
+                        throw null;
+                    }
+                }
+                break;
+            }
+            default: {
+                k0.s_2 $composer = (k0.s_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) == 2 && $composer.z()) {
+                    $composer.Q();
+                } else {
+                    // The dark flag is passed as false, and the player body is rebuilt as classId
+                    // 0 with the same captures.
+                    Themes.AppTheme(false, s0.i_2.d(666118038, new PlayerScreenContent2(this.$mediaUrl, this.$title, this.$this_PlayerScene, 0), $composer), $composer, 384);
+                }
+                break;
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,160 @@
+package app.home;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.media.CoroutineBuildersKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import b0.DownloadCoroutine;
+
+import app.download.DownloadRepository;
+
+import com.example.movieaura.ui.activity.LocalVLCPlayerActivity;
+import com.google.android.gms.internal.measurement.k4_2;
+
+import d9.ReadonlyStateFlow;
+import d9.StateFlowImpl;
+import d9.StateFlowKt;
+
+import app.coroutines.MovieDownloadInfo;
+import app.coroutines.NotDownloaded;
+import app.coroutines.Paused;
+
+import i5.DownloadService;
+
+import ia.PlayerLauncher;
+
+import n8.FileUris;
+
+import o7.MovieRepository;
+
+import r8.Intrinsics;
+
+import java.io.File;
+
+/**
+ * Controls downloads and plays downloaded files. appContext and downloadManager start null and
+ * must be set before most actions do anything.
+ */
+public final class DownloadViewModel extends ViewModel {
+    public Context appContext;
+    public final MovieRepository repository;
+    public DownloadRepository downloadManager;
+    public final k4_2 cache;
+    public final StateFlowImpl downloadState;
+    public final ReadonlyStateFlow downloadStateFlow;
+    public final StateFlowImpl pendingFilePath;
+    public final StateFlowImpl isPlayerReady;
+
+    public DownloadViewModel() {
+        MovieRepository repository = new MovieRepository(29);
+        k4_2 movieCache = new k4_2(8);
+        this.repository = repository;
+        this.downloadManager = null;
+        this.cache = movieCache;
+        this.downloadState = StateFlowKt.MutableStateFlow(DetailIdle.INSTANCE);
+        this.downloadStateFlow = new ReadonlyStateFlow(this.downloadState);
+        this.pendingFilePath = StateFlowKt.MutableStateFlow(null);
+        this.isPlayerReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    /**
+     * Does nothing when no manager is set, the movie is unknown, or it has no download id.
+     */
+    public final void cancelDownload(String movieId) {
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        DownloadRepository downloadRepository = this.downloadManager;
+        if (downloadRepository == null) {
+            return;
+        }
+        MovieDownloadInfo downloadInfo = downloadRepository.getDownloadInfo(movieId);
+        if (downloadInfo == null) {
+            return;
+        }
+        Number number = downloadInfo.downloadId;
+        if (number != null) {
+            int downloadId = number.intValue();
+            ((DownloadService) downloadRepository.secondary).cancelDownload(downloadId);
+            downloadRepository.updateMovieState(movieId, NotDownloaded.INSTANCE);
+            downloadRepository.removePersistedState(movieId);
+        }
+    }
+
+    /**
+     * Same guards as cancel. Persisted state is kept so the download can resume.
+     */
+    public final void pauseDownload(String movieId) {
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        DownloadRepository downloadRepository = this.downloadManager;
+        if (downloadRepository == null) {
+            return;
+        }
+        MovieDownloadInfo downloadInfo = downloadRepository.getDownloadInfo(movieId);
+        if (downloadInfo == null) {
+            return;
+        }
+        Number number = downloadInfo.downloadId;
+        if (number != null) {
+            int downloadId = number.intValue();
+            ((DownloadService) downloadRepository.secondary).pauseDownload(downloadId);
+            downloadRepository.updateMovieState(movieId, Paused.INSTANCE);
+        }
+    }
+
+    /**
+     * Without appContext this returns silently, because no Toast can be shown.
+     */
+    public final void playDownloadedMovie(String downloadId) {
+        Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        Context context = this.appContext;
+        if (context == null) {
+            return;
+        }
+        DownloadRepository downloadRepository = this.downloadManager;
+        String filePath = null;
+        if (downloadRepository != null) {
+            MovieDownloadInfo downloadInfo = downloadRepository.getDownloadInfo(downloadId);
+            if (downloadInfo != null) {
+                filePath = downloadInfo.filePath;
+            }
+        }
+        Log.d("PlayMovie", "Trying to play download ID: ".concat(downloadId));
+        Log.d("PlayMovie", "Retrieved file path: " + filePath);
+        // A missing record or path and a missing file each give a short toast (duration 0) and a
+        // return, with no launch.
+        if (filePath == null) {
+            Toast.makeText(context, "Download not found", 0).show();
+            Log.e("PlayMovie", "No file path found for download ID: ".concat(downloadId));
+            return;
+        }
+        File file = new File(filePath);
+        Log.d("PlayMovie", "File path: " + file.getAbsolutePath());
+        Log.d("PlayMovie", "File exists: " + file.exists());
+        if (!file.exists()) {
+            Toast.makeText(context, "Downloaded file not found at: " + file.getName(), 0).show();
+            Log.e("PlayMovie", "File does not exist: " + file.getAbsolutePath());
+            return;
+        }
+        try {
+            String fileUri = "file://" + file.getAbsolutePath();
+            Log.d("PlayMovie", "Opening local file with Local VLC Player: " + fileUri);
+            int stable = LocalVLCPlayerActivity.$stable;
+            PlayerLauncher.openLocalPlayer(context, fileUri, FileUris.titleOf(file));
+            Log.d("PlayMovie", "Successfully launched Local VLC Player for downloaded file");
+        } catch (Exception e) {
+            Log.e("PlayMovie", "Error opening file", e);
+            Toast.makeText(context, "Could not open file: " + e.getMessage(), 0).show();
+        }
+    }
+
+    public final void downloadEpisode(String episodeId, String mimeType, String fileName) {
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        // Runs in viewModelScope, so the download coroutine is cancelled when the ViewModel is
+        // cleared.
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DownloadCoroutine(this, episodeId, mimeType, fileName, null, 10), 3);
+    }
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+public final class SearchLoading extends SearchState {
+    public static final SearchLoading INSTANCE = new SearchLoading();
+}

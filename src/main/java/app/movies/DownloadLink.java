@@ -1,0 +1,45 @@
+package app.movies;
+
+import checks.ObjectChecks;
+import formatting.StringFormatter;
+
+public final class DownloadLink {
+    public final String quality;
+    public final String size;
+    public final String format;
+    public final String url;
+
+    public DownloadLink(String quality, String size, String format, String url) {
+        this.quality = quality;
+        this.size = size;
+        this.format = format;
+        this.url = url;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DownloadLink)) return false;
+        DownloadLink that = (DownloadLink) other;
+        return ObjectChecks.equal(this.quality, that.quality) &&
+               ObjectChecks.equal(this.size, that.size) &&
+               ObjectChecks.equal(this.format, that.format) &&
+               ObjectChecks.equal(this.url, that.url);
+    }
+
+    /**
+     * quality and url are dereferenced, so hashCode throws NullPointerException if either is null,
+     * although equals accepts nulls for them.
+     */
+    public int hashCode() {
+        int result = this.quality.hashCode();
+        result = StringFormatter.mixString(StringFormatter.mixString(result * 31, 31, this.size), 31, this.format);
+        return result + this.url.hashCode();
+    }
+
+    public String toString() {
+        return "DownloadLink(quality=" + this.quality +
+               ", size=" + this.size +
+               ", format=" + this.format +
+               ", url=" + this.url + ')';
+    }
+}

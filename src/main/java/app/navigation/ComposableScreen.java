@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.catalog.MoviesScreen;
+import app.downloads.DownloadService;
+
+import d8.z_2;
+
+import k0.s_2;
+
+import u3.l_2;
+
+public final class ComposableScreen implements q8.g_2 {
+    public final DownloadService movie;
+
+    public ComposableScreen(DownloadService movie) {
+        this.movie = movie;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        l.i_2 scope = (l.i_2) scopeArg;
+        l_2 entry = (l_2) entryArg;
+        s_2 composer = (s_2) composerArg;
+        ((Number) changed).intValue();
+        r8.j_2.f(scope, "$this$composable");
+        r8.j_2.f(entry, "it");
+        // The scope and entry are only null-checked; the screen depends only on the download
+        // service.
+        MoviesScreen.Content(this.movie, null, composer, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.home.NetworkViewModel;
+import app.ui.AppUi;
+
+import d8.z_2;
+
+import k0.a0_2;
+import k0.s_2;
+
+import u3.g0_2;
+
+public final class ScreenContent implements q8.e {
+    public final g0_2 navController;
+    public final boolean enabled;
+    public final NetworkViewModel state;
+
+    /**
+     * The last argument is ignored.
+     */
+    public ScreenContent(g0_2 navController, boolean enabled, NetworkViewModel state, int unused) {
+        this.navController = navController;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changed).getClass();
+        // Fixed flags mean the content is always recomposed with the current navigation
+        // controller, toggle and state.
+        int flags = a0_2.C(1);
+        AppUi.Content(this.navController, this.enabled, this.state, composer, flags);
+        return z_2.a;
+    }
+}
