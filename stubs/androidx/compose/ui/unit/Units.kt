@@ -1,0 +1,47 @@
+// Stand-in for Compose UI unit's Dp, TextUnit (sp), IntSize and the dp / sp extensions (real names, for Kotlin callers).
+package androidx.compose.ui.unit
+
+/** A length in dp. */
+data class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+
+    operator fun times(factor: Float): Dp = Dp(value * factor)
+
+    override fun toString(): String = "$value.dp"
+}
+
+/** A text size: the packed TextUnit long (t8.a_2.B's format). */
+data class TextUnit(val packedValue: Long) {
+    val value: Float
+        get() = r2.o_2.c(packedValue)
+
+    override fun toString(): String = "$value.sp"
+}
+
+/** A size in pixels. */
+data class IntSize(val width: Int, val height: Int) {
+    val packedValue: Long
+        get() = r2.l_2.pack(width, height)
+}
+
+val Int.dp: Dp
+    get() = Dp(toFloat())
+
+val Float.dp: Dp
+    get() = Dp(this)
+
+val Double.dp: Dp
+    get() = Dp(toFloat())
+
+val Int.sp: TextUnit
+    get() = TextUnit(r2.o_2.pack(4294967296L, toFloat()))
+
+val Float.sp: TextUnit
+    get() = TextUnit(r2.o_2.pack(4294967296L, this))
+
+val Double.sp: TextUnit
+    get() = TextUnit(r2.o_2.pack(4294967296L, toFloat()))

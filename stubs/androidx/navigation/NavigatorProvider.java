@@ -1,0 +1,26 @@
+// Stand-in for AndroidX navigation's NavigatorProvider (the NavHostController's field v): the navigators by name; a(navigator) = addNavigator.
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavigatorProvider {
+    private final Map<String, Navigator> navigators = new LinkedHashMap<>();
+
+    public synchronized Navigator a(Navigator navigator) {
+        return navigators.put(navigator.getName(), navigator);
+    }
+
+    public synchronized Navigator get(String name) {
+        Navigator navigator = navigators.get(name);
+        if (navigator == null) {
+            throw new IllegalStateException("Could not find Navigator with name \"" + name
+                    + "\". You must call NavController.addNavigator() for each navigation type.");
+        }
+        return navigator;
+    }
+
+    public synchronized boolean has(String name) {
+        return navigators.containsKey(name);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-outlined Compose set-composite-key helper (renamed helpers.StringFormatter): hands on to x3.a_2.n.
+package helpers;
+
+import k0.s_2;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static void applyKeyHash(int hash, s_2 composer, int value, Object setter) {
+        x3.a_2.n(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int hash, s_2 composer, int value, Object setter) {
+        x3.a_2.n(hash, composer, value, setter);
+    }
+}

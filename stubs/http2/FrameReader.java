@@ -1,0 +1,78 @@
+// Stand-in for OkHttp's Http2Reader (renamed http2.FrameReader): hands on to okhttp3.internal.http2.Http2Reader.
+package http2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.http2.Settings;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public class FrameReader implements Closeable {
+    public final Http2Reader real;
+
+    public FrameReader(BufferedSource source, boolean client) {
+        this.real = new Http2Reader(source, client);
+    }
+
+    /** Reads one frame; a handler that is not an Http2Reader.Handler gets nothing, and the frame's payload is skipped. */
+    public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
+        return real.nextFrame(requireSettings, handler instanceof Http2Reader.Handler ? (Http2Reader.Handler) handler : IGNORE);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+
+    private static final Http2Reader.Handler IGNORE = new Http2Reader.Handler() {
+        @Override
+        public void data(boolean inFinished, int streamId, BufferedSource source, int length) throws IOException {
+            source.skip(length);
+        }
+
+        @Override
+        public void headers(boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock) {
+        }
+
+        @Override
+        public void rstStream(int streamId, ErrorCode errorCode) {
+        }
+
+        @Override
+        public void settings(boolean clearPrevious, Settings settings) {
+        }
+
+        @Override
+        public void ackSettings() {
+        }
+
+        @Override
+        public void ping(boolean ack, int payload1, int payload2) {
+        }
+
+        @Override
+        public void goAway(int lastGoodStreamId, ErrorCode errorCode, ByteString debugData) {
+        }
+
+        @Override
+        public void windowUpdate(int streamId, long windowSizeIncrement) {
+        }
+
+        @Override
+        public void priority(int streamId, int streamDependency, int weight, boolean exclusive) {
+        }
+
+        @Override
+        public void pushPromise(int streamId, int promisedStreamId, List<Header> requestHeaders) {
+        }
+
+        @Override
+        public void alternateService(int streamId, String origin, ByteString protocol, String host, int port, long maxAge) {
+        }
+    };
+}

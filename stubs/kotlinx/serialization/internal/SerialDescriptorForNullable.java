@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (not served here): the nullable form of a descriptor.
+package kotlinx.serialization.internal;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerialDescriptorForNullable implements m9.f_2 {
+    private final SerialDescriptor original;
+
+    public SerialDescriptorForNullable(SerialDescriptor original) {
+        this.original = original;
+    }
+
+    public SerialDescriptor getOriginal() {
+        return original;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original.getSerialName() + "?";
+    }
+
+    @Override
+    public Object getKind() {
+        return original.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return true;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original.getElementIndex(name);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original.isElementOptional(index);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return original.getElementAnnotations(index);
+    }
+
+    @Override
+    public String toString() {
+        return original + "?";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's AnimationSpecKt and MotionDurationScale lookup (obfuscated name m.e): plain values; nothing animates.
+package m;
+
+public final class e {
+    private e() {
+    }
+
+    /** spring(...) with its defaults: a plain spec value. */
+    public static b0_2 o(int defaults, Object visibilityThreshold) {
+        return new b0_2(visibilityThreshold);
+    }
+}

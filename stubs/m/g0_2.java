@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState (obfuscated name m.g0_2): value is its target; nothing animates.
+package m;
+
+public class g0_2 {
+    public Object value;
+
+    public g0_2(Object targetValue) {
+        this.value = targetValue;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX sqlite's SupportSQLiteDatabase (renamed sqlitedb.FrameworkDatabase): what sqlite.SupportDatabase.getDatabase() gives; h4.c_2 implements it over the framework's SQLiteDatabase.
+package sqlitedb;
+
+import android.database.Cursor;
+import java.io.Closeable;
+
+public interface FrameworkDatabase extends Closeable {
+    Cursor query(String sql);
+
+    Cursor query(String sql, Object[] bindArgs);
+
+    void execSQL(String sql);
+
+    void execSQL(String sql, Object[] bindArgs);
+
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    boolean inTransaction();
+
+    boolean isOpen();
+
+    int getVersion();
+}

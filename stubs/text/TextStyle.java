@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's TextStyle (invented name text.TextStyle): the type; f2.l0_2 carries the values.
+package text;
+
+public interface TextStyle {
+}

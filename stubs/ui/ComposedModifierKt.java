@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifierKt.materialize (invented name ui.ComposedModifierKt): hands on to w0.a_2.
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static w0.p_2 materialize(Object composer, Object modifier) {
+        return w0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for AndroidX concurrent-futures' ResolvableFuture / AbstractResolvableFuture (obfuscated name w2.l_2): a future set from outside; k = setException. Hands on to CompletableFuture.
+package w2;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public class l_2 extends CompletableFuture<Object> {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean k(Throwable throwable) {
+        return completeExceptionally(throwable);
+    }
+
+    public boolean setException(Throwable throwable) {
+        return k(throwable);
+    }
+
+    /** ListenableFuture.addListener: runs the listener on the executor once the future is done. */
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
+    }
+}
