@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged under the obfuscated name aa.d_2: F = lifecycle-viewmodel-compose's viewModel(), c = navigation-compose's DialogHost, z/A = Material's Error and SystemUpdate icons, o = Coil's computeSizeMultiplier.
+// Stand-in for library functions R8 merged under the obfuscated name aa.d_2: F = lifecycle-viewmodel-compose's viewModel(), c = navigation-compose's DialogHost, z/A = Material's Error and SystemUpdate icons, o = Coil's computeSizeMultiplier, j = foundation's awaitEachGesture.
 package aa;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +30,14 @@ public final class d_2 {
             updateIcon = new j1.d_2("Filled.SystemUpdate", false).b();
         }
         return updateIcon;
+    }
+
+    /**
+     * awaitEachGesture(scope, block): pointerInput blocks never run in the stand-in and no pointer events arrive,
+     * so there is no gesture to wait for; it returns at once.
+     */
+    public static Object j(Object pointerInputScope, Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the source into the destination. */

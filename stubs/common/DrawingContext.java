@@ -1,37 +1,31 @@
-// Stand-in for Compose UI's DrawContext (renamed common.DrawingContext): the draw context of b6.f_2, with its transform and a settable size.
+// Stand-in for Compose UI graphics' DrawContext (invented name common.DrawingContext): the packed size and the transform (a framework Matrix).
 package common;
 
-public class DrawingContext extends b6.f_2 {
-    /** Compose's DrawTransform as callers use it: translate and scale. */
-    public interface Transform {
-        void translate(float left, float top);
+public class DrawingContext {
+    public long size;
+    public final Transform transform = new Transform();
 
-        void scale(float scaleX, float scaleY);
+    public long getSize() {
+        return size;
     }
 
-    /** A transform that keeps the scale and translation it was given (nothing is drawn). */
-    public static class RecordingTransform implements Transform {
-        public float translateX;
-        public float translateY;
-        public float scaleX = 1f;
-        public float scaleY = 1f;
+    public void setSize(long value) {
+        size = value;
+    }
 
-        @Override
+    public Transform getTransform() {
+        return transform;
+    }
+
+    public static class Transform {
+        public final android.graphics.Matrix matrix = new android.graphics.Matrix();
+
         public void translate(float left, float top) {
-            translateX += left * scaleX;
-            translateY += top * scaleY;
+            matrix.preTranslate(left, top);
         }
 
-        @Override
-        public void scale(float sx, float sy) {
-            scaleX *= sx;
-            scaleY *= sy;
+        public void scale(float scaleX, float scaleY) {
+            matrix.preScale(scaleX, scaleY);
         }
-    }
-
-    public Transform transform = new RecordingTransform();
-
-    public DrawingContext() {
-        this.n = transform;
     }
 }

@@ -2,7 +2,7 @@
 package h0;
 
 public class w_2 {
-    public static final s.k0_2 a = new s.k0_2(24f, 8f, 24f, 8f);
+    public static final s.l0_2 a = new s.l0_2(24f, 8f, 24f, 8f);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor): a plain value. */
     public static final class ButtonColors {

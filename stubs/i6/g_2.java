@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated name i6.g_2): IntOffset(x, y), Offset.round, checkIndex, the lazy-list beyond-bounds modifier and the CheckCircle icon.
+// Stand-in for an R8-merged holder (obfuscated name i6.g_2): IntOffset(x, y), Offset.round, okio checkOffsetAndCount, the lazy-list beyond-bounds modifier and the CheckCircle icon.
 package i6;
 
 public final class g_2 {
@@ -17,13 +17,10 @@ public final class g_2 {
         return g(Math.round(c1.b_2.d(offset)), Math.round(c1.b_2.e(offset)));
     }
 
-    /** AbstractList.checkBoundsIndexes(from, to, size). */
-    public static void u(int size, int from, int to) {
-        if (from < 0 || to > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
-        }
-        if (from > to) {
-            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+    /** checkOffsetAndCount(size, offset, byteCount) (okio). */
+    public static void u(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 

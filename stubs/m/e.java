@@ -9,4 +9,12 @@ public final class e {
     public static b0_2 o(int defaults, Object visibilityThreshold) {
         return new b0_2(visibilityThreshold);
     }
+
+    /**
+     * The motion duration scale of a coroutine context. No stand-in puts a MotionDurationScale element into a
+     * context (there is no frame clock that slows animations), so every context has the unscaled 1.
+     */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

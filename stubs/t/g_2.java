@@ -15,6 +15,23 @@ public class g_2 {
         }
     }
 
+    /**
+     * LazyColumn / LazyRow / LazyVerticalGrid's stand-in work: a container node of the given kind in which every
+     * item of the content (a LazyListScope Function1) is composed, in order; the state learns the item count.
+     */
+    public static void composeList(String kind, Object modifier, Object content, Object state, k0.s_2 composer) {
+        g_2 intervals = new g_2(content);
+        if (state instanceof lazylist.ListState) {
+            ((lazylist.ListState) state).itemCount = intervals.a.size;
+        }
+        k0.UiNode.open(kind, modifier);
+        try {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.composeAll(new LazyListItemProvider(intervals, new c_2()), composer);
+        } finally {
+            k0.UiNode.close();
+        }
+    }
+
     /** item(content). */
     public static void W(g_2 scope, Object content) {
         scope.a.a(1, new LazyListInterval(null, null, content, true));

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class w_2 extends h0.w_2 {
-    public static final s.k0_2 a = h0.w_2.a;
+    public static final s.l0_2 a = h0.w_2.a;
 
     private w_2() {
     }

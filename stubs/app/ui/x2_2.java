@@ -18,7 +18,7 @@ public final class x2_2 {
         k0.UiNode.open("Scaffold", modifier);
         try {
             Material3.slot(topBar, composer, 0);
-            Material3.slot(content, new s.k0_2(0f, 0f, 0f, 0f), composer, 0);
+            Material3.slot(content, new s.l0_2(0f, 0f, 0f, 0f), composer, 0);
             Material3.slot(bottomBar, composer, 0);
             Material3.slot(snackbarHost, composer, 0);
             Material3.slot(floatingActionButton, composer, 0);

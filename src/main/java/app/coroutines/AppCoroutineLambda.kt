@@ -11,7 +11,6 @@ import app.home.UpdateViewModel
 import app.input.MovieItem
 import app.media.MediaTask
 import app.media2.MediaHelper
-import app.media2.MovieScraper
 import app.movies.UpdateCheckResult
 import app.playback.MediaRepository
 import app.playback.MediaSession
@@ -55,7 +54,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
             }
 
             2 -> {
-                val instance = captured as MovieScraper
+                val instance = captured as MediaHelper
                 val document = instance.requestAsync("https://zenbebex.ink")
                 val entries = ArrayList<Any?>()
                 // A card that fails to parse is logged and skipped, so one bad entry never

@@ -71,6 +71,11 @@ public final class CategoryViewModel extends ViewModel {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MultiStepCoroutine(this, categoryUrl, null, 7), 3);
     }
 
+    // The category actions and the retry call the load by this name.
+    public final void loadCategory(String categoryUrl) {
+        loadCategoryMovies(categoryUrl);
+    }
+
     public final void loadMoreMovies() {
         StateFlowImpl state = this.uiState;
         CategoryUiState categoryUiState = (CategoryUiState) state.getValue();

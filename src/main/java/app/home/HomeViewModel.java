@@ -11,7 +11,7 @@ import d9.ReadonlyStateFlow;
 import d9.StateFlowImpl;
 import d9.StateFlowKt;
 
-import o7.MovieRepository;
+import app.profile.install.MovieRepository;
 
 /**
  * Holds home screen state: category results, the search query and search state.
@@ -54,5 +54,10 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadPopularMovies() {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new PopularMoviesLoader(this, null, 0), 3);
+    }
+
+    // The reload actions call the popular-movies load by this name.
+    public final void loadHome() {
+        loadPopularMovies();
     }
 }

@@ -1,12 +1,18 @@
 package app.home
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 class MovieSearchLoader(
 	private val query: String,
 	private val viewModel: HomeViewModel,
 	private val kind: Int = 2
-) {
+) : suspend (Any?) -> Any? {
+	
+	// The form the genre action launches it in: (view model, query, completion, kind).
+	constructor(viewModel: HomeViewModel, query: String, completion: Continuation<*>?, kind: Int) : this(query, viewModel, kind)
+	
+	override suspend fun invoke(receiver: Any?): Any? = invokeSuspend()
 	
 	/**
 	 * Kind 0 loads by genre, 1 searches into categoryState, anything else (the default 2) searches
@@ -17,8 +23,8 @@ class MovieSearchLoader(
 			0 -> {
 				// Reset to CategoryIdle before the request, so a stale result or error is not
 				// shown while it runs.
-				viewModel.categoryState.value = CategoryIdle
-				val result = viewModel.repository.getMoviesByGenre(query)
+				viewModel.categoryState.value = CategoryIdle.INSTANCE
+				val result = viewModel.repository.fetchIdsAsync(query)
 				result.fold(
 					onSuccess = { viewModel.categoryState.value = CategorySuccess(it) },
 					onFailure = {
@@ -28,8 +34,8 @@ class MovieSearchLoader(
 			}
 			
 			1 -> {
-				viewModel.categoryState.value = CategoryIdle
-				val result = viewModel.repository.searchMovies(query)
+				viewModel.categoryState.value = CategoryIdle.INSTANCE
+				val result = viewModel.repository.fetchItemsAsync(query)
 				result.fold(
 					onSuccess = { viewModel.categoryState.value = CategorySuccess(it) },
 					onFailure = {
@@ -41,8 +47,8 @@ class MovieSearchLoader(
 			else -> {
 				Log.d("HomeViewModel", "Starting search for: $query")
 
-				viewModel.searchState.value = SearchEmpty
-				val result = viewModel.repository.searchMovies(query)
+				viewModel.searchState.value = SearchEmpty.INSTANCE
+				val result = viewModel.repository.fetchItemsAsync(query)
 				result.fold(
 					onSuccess = { movies ->
 						Log.d("HomeViewModel", "Search completed. Found ${movies.size} movies")
@@ -50,13 +56,13 @@ class MovieSearchLoader(
 							Log.d("HomeViewModel", "  - ${movie.title}")
 						}
 						viewModel.searchState.value =
-							if (movies.isEmpty()) SearchLoading
+							if (movies.isEmpty()) SearchLoading.INSTANCE
 							else
 								SearchResults(movies)
 					},
 					onFailure = { error ->
 						Log.e("HomeViewModel", "Search failed: ${error.message}", error)
-						viewModel.searchState.value = SearchLoading
+						viewModel.searchState.value = SearchLoading.INSTANCE
 					}
 				)
 			}

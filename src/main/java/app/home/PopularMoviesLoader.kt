@@ -1,5 +1,8 @@
 package app.home
 
+import app.ui.actions.SuspendFunction
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one of two jobs picked by kind: 0 loads popular movies into categoryState, any other value
  * collects queryFlow.
@@ -7,13 +10,18 @@ package app.home
 class PopularMoviesLoader(
 	private val viewModel: HomeViewModel,
 	private val kind: Int
-) {
+) : suspend (Any?) -> Any? {
+	
+	// The form the view model launches it in: (view model, completion, kind).
+	constructor(viewModel: HomeViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+	
+	override suspend fun invoke(receiver: Any?): Any? = invokeSuspend()
 	
 	suspend fun invokeSuspend() {
 		when (kind) {
 			0 -> {
-				viewModel.categoryState.value = CategoryIdle
-				val result = viewModel.repository.getPopularMovies()
+				viewModel.categoryState.value = CategoryIdle.INSTANCE
+				val result = viewModel.repository.fetchDefaultItems()
 				result.fold(
 					onSuccess = { viewModel.categoryState.value = CategorySuccess(it) },
 					onFailure = {
@@ -24,6 +32,9 @@ class PopularMoviesLoader(
 			else -> {
 				// Collecting suspends until the flow completes or the coroutine is cancelled.
 				viewModel.queryFlow.collect { query ->
+					// Each query goes to the search-as-you-type collector: queries of two or more
+					// characters start a search.
+					SuspendFunction(5, SuspendFunction(4, viewModel)).j(query)
 				}
 			}
 		}

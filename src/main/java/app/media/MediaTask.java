@@ -446,7 +446,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
 
                     String html = response.text();
                     MarkupTreeBuilder parser = new HtmlMarkupTreeBuilder();
-                    return parser.parse(new StringReader(html), url, new DownloadRepository(parser));
+                    return parser.parse(new StringReader(html), url, new app.download.f_2(parser));
                 }
                 case 4: {
                     MediaHelper proxy = (MediaHelper) captured;

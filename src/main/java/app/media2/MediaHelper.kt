@@ -24,7 +24,7 @@ import k0.v2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.Movie
+import app.movies.ListingItem as Movie
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import p6.f4_2
@@ -145,7 +145,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         suspend fun requestAsync(self: MediaHelper, searchUrl: String): Any {
-            return withContext(Dispatchers.IO, a9.y0_2(searchUrl, self, null, 3) as suspend CoroutineScope.() -> Any)
+            return withContext(Dispatchers.IO, app.media.MediaTask(searchUrl, self, null, 3) as suspend CoroutineScope.() -> Any)
         }
 
         @JvmStatic
@@ -486,6 +486,20 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         this.kind = 1
         this.delegate = d0_2(start, tolerance, 0.01f)
     }
+
+    // The page fetch and the parsers in the form the scrapers call them on a kind-4 instance.
+    suspend fun requestAsync(url: String): Document = requestAsync(this, url) as Document
+
+    fun parseMovieEntry(postEl: Element): Movie = parseMovieEntry(this, postEl)
+
+    fun parseBlogEntries(doc: Document): ArrayList<Movie> = parseBlogEntries(this, doc)
+
+    fun parseSearchResults(doc: Document): ArrayList<Movie> = parseSearchResults(this, doc)
+
+    @JvmName("parseGridMoviesOf")
+    fun parseGridMovies(doc: Document, col: Boolean = false): ArrayList<Movie> = Companion.parseGridMovies(doc, col)
+
+    fun titleFromPath(url: String, self: MediaHelper): String = titleFromUrl(url, self)
 
     // Builds one array of segments per interval; each mode code selects the segment style.
     private fun buildSegments(
@@ -871,3 +885,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         }
     }
 }
+
+// The parsers build app.movies.ListingItem (imported as Movie) with these argument names.
+private fun Movie(id: String, title: String, posterUrl: String, movieUrl: String, category: String = ""): Movie =
+    app.movies.ListingItem(id, title, posterUrl, movieUrl, category)

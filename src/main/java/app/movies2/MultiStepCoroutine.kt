@@ -8,7 +8,8 @@ import app.home.CategoryUiState
 import app.home.CategoryViewModel
 import app.home.DownloadViewModel
 import app.home.PaginationInfo
-import app.media2.MediaHelper
+import app.zenbebex.ZenbebexScraper
+import app.zenbebex.scrapeStaticCategory
 import app.movies.Episode
 import com.example.movieaura.R
 import com.google.android.gms.internal.measurement.k4_2
@@ -18,6 +19,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -29,6 +31,9 @@ class MultiStepCoroutine(
     private val firstArg: Any?,
     private val secondArg: Any?
 ) : suspend (Any?) -> Any? {
+
+    // The form the view models launch it in: (first, second, completion, kind).
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, kind: Int) : this(kind, firstArg, secondArg)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
@@ -118,8 +123,7 @@ class MultiStepCoroutine(
                 val viewModel = firstArg as CategoryViewModel
                 val uiState = viewModel.uiState
                 try {
-                    val result = MediaHelper.loadCategory(
-                        viewModel.repository,
+                    val result = ZenbebexScraper(viewModel.requestCache).scrapeStaticCategory(
                         secondArg as String
                     )
                     val movies = result.movies
@@ -145,9 +149,9 @@ class MultiStepCoroutine(
                     Log.e("CategoryViewModel", "Error loading category movies", e)
                     // On failure the movies and paging already in the state are kept; only loading
                     // and error change.
-                    uiState.value = uiState.value.copy(
-                        isLoading = false,
-                        error = e.message ?: "Failed to load movies"
+                    uiState.value = CategoryUiState.copy(
+                        uiState.value as CategoryUiState, false,
+                        e.message ?: "Failed to load movies", 26
                     )
                 }
                 return Unit
@@ -242,3 +246,10 @@ class MultiStepCoroutine(
         }
     }
 }
+
+// Kind 7 names the arguments of the Java state classes by these names; these hand them on.
+private fun CategoryUiState(isLoading: Boolean, movies: List<*>, error: String?, hasNextPage: Boolean, paginationInfo: PaginationInfo) =
+    app.home.CategoryUiState(isLoading, movies, error, hasNextPage, paginationInfo)
+
+private fun PaginationInfo(currentPage: Int, totalPages: Int, hasNext: Boolean, hasPrevious: Boolean) =
+    app.home.PaginationInfo(currentPage, totalPages, hasNext, hasPrevious)

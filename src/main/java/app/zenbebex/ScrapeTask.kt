@@ -119,7 +119,7 @@ internal suspend fun ZenbebexScraper.scrapeStaticCategory(url: String): Paginate
             )
         }
 
-        // Menu pages - Featured section + First page of List section with pagination
+        // Menu pages - Featured section + the asked page (?page=N) of List section with pagination
         url.contains("-menu", ignoreCase = true) -> {
             Log.d("ZenbebexScraper", "Using menu scraper with Featured + List pagination: $url")
             // Extract page number from URL (e.g., ?page=2)
@@ -423,12 +423,12 @@ internal suspend fun ZenbebexScraper.scrapeSearchResultsPage(url: String): List<
 }
 
 /**
- * Scrape Menu page with Featured section (static) + First page of List section (with pagination)
+ * Scrape Menu page with Featured section (static) + the given page of List section (with pagination)
  * Featured: Single article with h1.eael-entry-title
  * List: Multiple articles with h6.eael-entry-title, paginated using navigation-links
  */
 internal suspend fun ZenbebexScraper.scrapeMenuPage(url: String, page: Int = 1): PaginatedMovieList {
-    val doc = parser.requestAsync(url)
+    val doc = parser.requestAsync(if (page > 1) "$url?page=$page" else url)
     val allMovies = mutableListOf<ListingItem>()
 
     // 1. Scrape Featured section - article with h1.eael-entry-title (static, no pagination)

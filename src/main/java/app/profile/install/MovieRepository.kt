@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.movies.ListingItem
 import app.movies.MovieDetail
 import app.network.FetchOptions
 import app.network.ImageOptionKeys
@@ -463,7 +464,7 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
 
     suspend fun fetchItemsAsync(
         f: String
-    ): Result<List<Any>> = try {
+    ): Result<List<ListingItem>> = try {
         val repository = target as ContentRepository
         Result.success(withContext(Dispatchers.IO) { repository.search(f) })
     } catch (e: Exception) {
@@ -472,7 +473,7 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
 
     suspend fun fetchIdsAsync(
         qualities: String
-    ): Result<List<Any>> {
+    ): Result<List<ListingItem>> {
         return try {
             val repository = target as ContentRepository
             Result.success(withContext(Dispatchers.IO) { repository.fetchIds(qualities) })
@@ -491,7 +492,7 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
         Result.failure(e)
     }
 
-    suspend fun fetchDefaultItems(): Result<List<Any>> {
+    suspend fun fetchDefaultItems(): Result<List<ListingItem>> {
         return try {
             val repository = target as ContentRepository
             Result.success(withContext(Dispatchers.IO) { repository.fetchDefaults() })

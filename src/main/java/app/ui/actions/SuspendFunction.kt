@@ -7,9 +7,9 @@ import app.download.DownloadRepository
 import app.download.manager.DownloadUpdate
 import app.download.state.Downloaded
 import app.coroutines.NotDownloaded
+import app.home.HomeViewModel
+import app.home.MovieSearchLoader
 import app.home.NetworkViewModel
-import app.media.SearchTask
-import app.media.ViewModelHolder
 import app.network.NetworkState
 import v1.u1_2
 
@@ -65,9 +65,9 @@ class SuspendFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                 }
             }
             4 -> { val query = value as String
-                (captured as ViewModelHolder).let {
+                (captured as HomeViewModel).let {
                     it.searchJob?.c(null)
-                    it.searchJob = a9.b0_2.r(it.viewModelScope, null, SearchTask(query, it, null), 3)
+                    it.searchJob = a9.b0_2.r(it.viewModelScope, null, MovieSearchLoader(query, it), 3)
                 }
             }
             5 -> { val newQuery = value as String

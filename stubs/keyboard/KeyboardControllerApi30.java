@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's SoftwareKeyboardController for API 30+ (invented name keyboard.KeyboardControllerApi30): shows and hides the IME of its view through the framework.
+package keyboard;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class KeyboardControllerApi30 {
+    public View view;
+
+    public KeyboardControllerApi30(View view) {
+        this.view = view;
+    }
+
+    public void show() {
+        if (view != null && view.getWindowInsetsController() != null) {
+            view.getWindowInsetsController().show(WindowInsets.Type.ime());
+        }
+    }
+
+    public void hide() {
+        if (view != null && view.getWindowInsetsController() != null) {
+            view.getWindowInsetsController().hide(WindowInsets.Type.ime());
+        }
+    }
+}
