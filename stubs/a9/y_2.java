@@ -12,15 +12,15 @@ public interface y_2 extends CoroutineScope {
         return j();
     }
 
-    // A kotlinx scope seen through this alias (scopes that kotlinx.coroutines hands to suspend lambdas).
+    // A kotlinx scope seen through this alias and app.media.y_2 (scopes that kotlinx.coroutines hands to suspend lambdas).
     static y_2 of(CoroutineScope scope) {
-        if (scope == null || scope instanceof y_2) {
+        if (scope == null || scope instanceof app.media.y_2) {
             return (y_2) scope;
         }
         return new Of(scope);
     }
 
-    final class Of implements y_2 {
+    final class Of implements app.media.y_2 {
         private final CoroutineScope scope;
 
         Of(CoroutineScope scope) {

@@ -27,7 +27,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     // kotlinx.coroutines hands its own scope and continuation to a suspend lambda; the callers' f/c/g
-    // (q8.e, q8.f_2, q8.c_2) cast them to the a9.y_2 and h8.c_2 aliases. The continuation is always last.
+    // (q8.e, q8.f_2, q8.c_2) cast them to the a9.y_2 / app.media.y_2 and h8.c_2 aliases. The continuation is always last.
     public Object invoke(Object p1) {
         return ((q8.c_2) this).g(continuation(p1));
     }
@@ -45,7 +45,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     private static Object receiver(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof a9.y_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof app.media.y_2)) {
             return a9.y_2.of((CoroutineScope) value);
         }
         return value;

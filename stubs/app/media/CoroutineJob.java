@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class CoroutineJob extends AbstractCoroutine<Object> implements JobHandle, a9.y_2 {
+public class CoroutineJob extends AbstractCoroutine<Object> implements LaunchedJob, ActiveJob, y_2 {
     public CoroutineJob(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -169,7 +169,7 @@ public final class MainScreenContent implements q8.f_2 {
                 }
                 q8.a_2 onRetry = (q8.a_2) rememberedRetry;
                 composer.p(false);
-                m1.c_2.f(networkState, onRetry, null, composer, 0);
+                app.player2.PlayerUtils.NetworkErrorContent(networkState, onRetry, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1719056636);

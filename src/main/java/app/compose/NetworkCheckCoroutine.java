@@ -3,11 +3,11 @@ package app.compose;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import app.data.MovieRepository;
+import app.profile.install.MovieRepository;
 import app.home.NetworkViewModel;
 import app.network.NetworkState;
 
-import d9.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A coroutine body with two behaviours chosen by kind. Kind 0 shows the no-internet dialog if
@@ -68,12 +68,12 @@ public final class NetworkCheckCoroutine extends j8.i_2 implements q8.e {
                     NetworkViewModel viewModel = this.viewModel;
                     // A null view model or a connected state leaves the dialog flag untouched. The
                     // flag is only ever set to true here.
-                    if (viewModel != null && !((NetworkState) viewModel.networkState.getValue()).isConnected()) {
+                    if (viewModel != null && !((NetworkState) viewModel.connectionState.getValue()).isConnected()) {
                         Log.d("NetworkViewModel", "No internet for home screen, showing dialog");
-                        p0_2 showDialog = viewModel.showNoInternetDialog;
+                        MutableStateFlow showDialog = viewModel.showNoInternetDialog;
                         Boolean value = Boolean.TRUE;
                         showDialog.getClass();
-                        showDialog.h(null, value);
+                        showDialog.setValue(value);
                     }
                     return d8.z_2.a;
                 }
@@ -85,12 +85,12 @@ public final class NetworkCheckCoroutine extends j8.i_2 implements q8.e {
                     // Any exception while reading connectivity is logged and swallowed. The
                     // previous networkState value stays unchanged.
                     try {
-                        // An active network counts as connected. The Wi-Fi and metered flags come
-                        // from the repository.
-                        NetworkState state = new NetworkState(((ConnectivityManager) repository.connectivityManager).getActiveNetwork() != null, repository.isWifi(), repository.isMetered());
-                        p0_2 networkState = viewModel.networkState;
+                        // An active network counts as connected. The transport and whether the
+                        // internet is reachable come from the repository.
+                        NetworkState state = new NetworkState(((ConnectivityManager) repository.getTarget()).getActiveNetwork() != null, repository.getConnectionType(), repository.hasInternet());
+                        MutableStateFlow networkState = viewModel.connectionState;
                         networkState.getClass();
-                        networkState.h(null, state);
+                        networkState.setValue(state);
                         Log.d("NetworkViewModel", "Network state refreshed: " + state);
                     } catch (Exception e) {
                         Log.e("NetworkViewModel", "Error refreshing network state", e);

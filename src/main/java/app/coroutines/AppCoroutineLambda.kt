@@ -22,6 +22,7 @@ import app.sources.MovieSource
 import app.store.MediaSource
 import app.tasks.execute
 import app.transforms.Map
+import app.ui.actions.SuspendFunction
 import app.work.UpdateCheckTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -146,8 +147,9 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
                     val movieRepository = instance.repository
                     // distinctUntilChanged drops repeated states, so connection is written only
                     // when connectivity actually flips.
-                    val connectionFlow = callbackFlow(Map(movieRepository, null, 17)).distinctUntilChanged()
-                    connectionFlow.collect { isConnected -> instance.connection = isConnected }
+                    val connectionFlow = callbackFlow<Any?>(Map(movieRepository, null, 17)).distinctUntilChanged()
+                    // SuspendFunction's network case records each state and reacts to the change.
+                    connectionFlow.collect(SuspendFunction(6, instance))
                 } catch (e: Exception) {
                     Log.e("NetworkViewModel", "Error monitoring network state", e)
                 }
@@ -159,20 +161,20 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
                 val updateState = instance.uiState
 
                 try {
-                    val checker = instance.updateChecker
+                    val checker = instance.updateClient
                     // The check runs on the IO dispatcher so the caller's thread is never blocked
                     // by it.
                     val result = withContext(
                         Dispatchers.IO,
                         UpdateCheckTask(checker, null, 13)
                     ) as UpdateCheckResult
-                    // Keeps the rest of the current state and records the result along with its
-                    // hasUpdate flag and message.
+                    // Records the result with its hasUpdate flag and message; a check that found no
+                    // newer version and no error shows the "up to date" message.
                     updateState.value =
-                        UpdateState.copy(updateState.value, false, result, result.hasUpdate, result.message, 8)
+                        UpdateState(false, result, result.hasUpdate, !result.hasUpdate && result.error == null, result.error)
                     Log.d(
                         "UpdateViewModel",
-                        "Update check completed: hasUpdate=${result.hasUpdate}, isForce=${result.isForce}"
+                        "Update check completed: hasUpdate=${result.hasUpdate}, isForce=${result.isForceUpdate}"
                     )
                 } catch (e: Exception) {
                     Log.e("UpdateViewModel", "Update check failed", e)
@@ -186,7 +188,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
                             null,
                             false,
                             e.message ?: "Failed to check for updates",
-                            14
+                            8
                         )
                 }
                 Unit

@@ -6,12 +6,16 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.NetworkCheckCoroutine
-import app.movies.MovieRepository
-import app.network.ConnectionKind
-import app.network.ConnectionState
+import app.coroutines.AppCoroutineLambda
+import app.profile.install.MovieRepository
+import network.ConnectionType as ConnectionKind
+import app.network.NetworkState as ConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class NetworkViewModel(context: Context) : ViewModel() {
@@ -20,15 +24,15 @@ class NetworkViewModel(context: Context) : ViewModel() {
 	 * The repository gets the system ConnectivityManager before the network check starts using it
 	 * in init.
 	 */
-	val repository = MovieRepository().apply {
-		connectivityManager =
+	@JvmField val repository = MovieRepository().apply {
+		target =
 			context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 	}
 
 	/**
 	 * Starts as disconnected with kind NONE until the first network check updates it.
 	 */
-	private val connectionState =
+	@JvmField val connectionState =
 		MutableStateFlow(
 			ConnectionState(
 				false,
@@ -46,10 +50,19 @@ class NetworkViewModel(context: Context) : ViewModel() {
 	private val errorDismissedState = MutableStateFlow(false)
 	val errorDismissed = errorDismissedState.asStateFlow()
 
+	// The no-internet dialog's flag is the refreshing flag: the network check sets it when offline,
+	// clearRefreshing (dismissNoInternetDialog) clears it.
+	@JvmField val showNoInternetDialog = refreshingState
+
+	@JvmField val isOnline: StateFlow<Boolean> =
+		connectionState.map { it.isConnected() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
 	init {
 		// The check runs in viewModelScope, so it is cancelled when the view model is cleared.
 		viewModelScope.launch {
-			NetworkCheckCoroutine(repository, connectionState).networkCheck()
+			NetworkCheckCoroutine(this@NetworkViewModel, null, 1).invoke(this, null)
+			// Then follows every connection change until the view model is cleared.
+			AppCoroutineLambda(this@NetworkViewModel, 8)(this)
 		}
 	}
 
@@ -61,11 +74,12 @@ class NetworkViewModel(context: Context) : ViewModel() {
 		refreshingState.value = false
 	}
 
+	fun dismissNoInternetDialog() = clearRefreshing()
+
 	fun refresh() {
-		// Sets the flag inside a coroutine, so it changes after this call returns; clearRefreshing
-		// resets it directly.
+		// Reads the network state again inside a coroutine, so it changes after this call returns.
 		viewModelScope.launch {
-			refreshingState.value = true
+			NetworkCheckCoroutine(this@NetworkViewModel, null, 1).invoke(this, null)
 		}
 	}
 }

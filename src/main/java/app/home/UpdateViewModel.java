@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.p1_2;
 
@@ -16,6 +17,7 @@ import d9.StateFlowKt;
 import app.movies.UpdateCheckResult;
 import app.movies.UpdateConfig;
 import app.movies.UpdateDownload;
+import app.work.UpdateCheckTask;
 
 import p6.SerializersModule;
 
@@ -95,6 +97,43 @@ public final class UpdateViewModel extends ViewModel {
         // Mask 27 (16+8+2+1) keeps everything except showUpdateDialog, which becomes false.
         UpdateState dismissedState = UpdateState.copy((UpdateState) state.getValue(), false, null, false, null, 27);
         state.updateState(null, dismissedState);
+    }
+
+    /**
+     * Starts the update check in the view model's scope; the state shows isChecking until the
+     * result (or the failure) is recorded.
+     */
+    public final void checkForUpdates() {
+        StateFlowImpl state = this.uiState;
+        // Mask 30 keeps everything except isChecking, which becomes true.
+        state.updateState(null, UpdateState.copy((UpdateState) state.getValue(), true, null, false, null, 30));
+        a9.b0_2.r(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, null, 9), 3);
+    }
+
+    /**
+     * "Update Now": opens the latest version's download in the browser, or the website when no
+     * activity takes the download link.
+     */
+    public final void handleUpdateAction() {
+        UpdateCheckResult updateCheckResult = ((UpdateState) this.uiState.getValue()).updateResult;
+        UpdateDownload latestVersion = updateCheckResult == null ? null : updateCheckResult.latestVersion;
+        if (latestVersion == null) {
+            return;
+        }
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(latestVersion.downloadUrl));
+            intent.addFlags(268435456);
+            this.appContext.startActivity(intent);
+        } catch (Exception e) {
+            Log.e("UpdateViewModel", "Failed to open download", e);
+            openWebsite();
+        }
+    }
+
+    public final void dismissNoUpdateMessage() {
+        StateFlowImpl state = this.uiState;
+        // Mask 23 (16+4+2+1) keeps everything except showNoUpdateMessage, which becomes false.
+        state.updateState(null, UpdateState.copy((UpdateState) state.getValue(), false, null, false, null, 23));
     }
 
     public final void openWebsite() {

@@ -73,7 +73,7 @@ import n.u_2;
 
 import n4.n_2;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
 import org.videolan.libvlc.MediaPlayer;
 
@@ -81,8 +81,9 @@ import app.playback.d1_2;
 
 import app.fullscreen.player.w_2;
 
-import app.download.ui.v_2;
-import app.download.ui.y_2;
+import app.download.ui.ComposableWrapper;
+import app.download.ui.SimpleComposableWrapper;
+import app.download.ui.NetworkErrorCard;
 
 import r8.j_2;
 
@@ -1153,7 +1154,7 @@ public abstract class PlayerUtils {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(networkState, onRetry, usedModifier, changed, 0);
+            scope.d = new SimpleComposableWrapper(networkState, onRetry, usedModifier, changed, 0);
         }
     }
 
@@ -1171,13 +1172,13 @@ public abstract class PlayerUtils {
         } else {
             // dirty >> 3 & 0xe passes onDismiss's slot (bits 4-6) as the dialog's first slot.
             a.a_2.c(onDismiss, new v2.q_2(4, true, true),
-                    s0.i_2.d(1753656391, new y_2(networkState, onRetry, onGoToDownloads, onDismiss), composer), composer,
+                    s0.i_2.d(1753656391, new NetworkErrorCard(networkState, onRetry, onGoToDownloads, onDismiss), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             usedModifier = w0.m_2.b;
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q5.u_2(networkState, onDismiss, onRetry, onGoToDownloads, usedModifier, changed, 0);
+            scope.d = new ComposableWrapper(networkState, onDismiss, onRetry, onGoToDownloads, usedModifier, changed, 0);
         }
     }
 

@@ -177,7 +177,7 @@ public final class BackgroundTask implements ActionFunction0 {
                 MovieRepository repository = (MovieRepository) this.first;
                 ConnectivityCallback networkCallback = (ConnectivityCallback) this.second;
                 Log.d("NetworkConnectivityManager", "Unregistering network callback");
-                ((ConnectivityManager) repository.context).unregisterNetworkCallback(networkCallback);
+                ((ConnectivityManager) repository.getTarget()).unregisterNetworkCallback(networkCallback);
                 return UnitValue.INSTANCE;
             // Bundles the connection and continuation into one pair and returns the runner's
             // result unchanged.

@@ -2,7 +2,7 @@ package app.proxy;
 
 import actions.ViewModelAction;
 
-import alerts.AlertHost;
+import app.player2.PlayerUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,7 +23,7 @@ import k0.s_2;
 import k0.v2_2;
 import k0.z0_2;
 
-import network.ConnectionState;
+import app.network.NetworkState;
 
 import r8.v_2;
 
@@ -116,7 +116,7 @@ public final class MainScreenLambda implements q8.e {
                 // The initializer is rebuilt when the activity instance changes, so a recreated
                 // activity never feeds a stale reference into the ViewModel factory.
                 if (activityChanged || networkInit == emptyValue) {
-                    networkInit = new ActivityLambda(activity, 0);
+                    networkInit = new ViewModelFactory(activity, 0);
                     composer.f0(networkInit);
                 }
                 final q8.c_2 networkInitializer    = (q8.c_2) networkInit;
@@ -139,7 +139,7 @@ public final class MainScreenLambda implements q8.e {
                 final boolean activityChanged2  = composer.h(activity);
                 Object updateInit = composer.K();
                 if (activityChanged2 || updateInit == emptyValue) {
-                    updateInit = new ActivityLambda(activity, 1);
+                    updateInit = new ViewModelFactory(activity, 1);
                     composer.f0(updateInit);
                 }
                 final q8.c_2 updateInitializer = (q8.c_2) updateInit;
@@ -156,7 +156,7 @@ public final class MainScreenLambda implements q8.e {
                 // These four collected states are read below; each read subscribes this scope, so
                 // a change in any of them recomposes the whole box.
                 final v2_2       connectionState  = a0_2.l(networkViewModel.connectionState,  composer);
-                final v2_2          updateState  = a0_2.l(updateViewModel.updateState, composer);
+                final v2_2          updateState  = a0_2.l(updateViewModel.uiStateFlow, composer);
                 final v2_2       showNoInternetDialog  = a0_2.l(networkViewModel.showNoInternetDialog, composer);
                 final v2_2      isOnline  = a0_2.l(networkViewModel.isOnline, composer);
                 // Remembered flags shared with the effects below
@@ -176,7 +176,7 @@ public final class MainScreenLambda implements q8.e {
                 }
                 final v2_2 showStatusBanner = (d1_2) bannerValue;
                 composer.p(false);
-                final ConnectionState connection   = (ConnectionState) connectionState.getValue();
+                final NetworkState connection   = (NetworkState) connectionState.getValue();
                 composer.V(1655490877);
                 // The effect is keyed on the connection state object and the update ViewModel; a
                 // change to either rebuilds the task before the effect is relaunched.
@@ -213,7 +213,7 @@ public final class MainScreenLambda implements q8.e {
                 // The dialog's callbacks are remembered inside this conditional group, so they are
                 // discarded when the dialog hides and rebuilt the next time it shows.
                 if ((Boolean) showNoInternetDialog.getValue()) {
-                    final ConnectionState currentConnection = (ConnectionState) connectionState.getValue();
+                    final NetworkState currentConnection = (NetworkState) connectionState.getValue();
                     composer.V(1655539578);
                     final boolean networkChanged = composer.h(networkViewModel);
                     Object dismissDialogRef   = composer.K();
@@ -237,15 +237,15 @@ public final class MainScreenLambda implements q8.e {
                     final boolean networkChanged3 = composer.h(networkViewModel);
                     Object closeAction   = composer.K();
                     if (networkChanged3 || closeAction == emptyValue) {
-                        closeAction = new DismissLambda(networkViewModel, 0, showStatusBanner);
+                        closeAction = new BackgroundTask(networkViewModel, 0, showStatusBanner);
                         composer.f0(closeAction);
                     }
                     final q8.a_2 onClose  = (q8.a_2) closeAction;
                     composer.p(false);
-                    AlertHost.noInternetDialog(currentConnection, onDismissDialog, onRetry, onClose, null, composer, 0);
+                    PlayerUtils.NetworkErrorDialog(currentConnection, onDismissDialog, onRetry, onClose, null, composer, 0);
                 }
                 composer.p(false);
-                final UpdateCheckResult updateCheckResult = ((UpdateState) updateState.getValue()).updateInfo;
+                final UpdateCheckResult updateCheckResult = ((UpdateState) updateState.getValue()).updateResult;
                 composer.V(1655562884);
                 // The update dialog needs both a result and the show flag; a null result
                 // suppresses it even when the flag is set.

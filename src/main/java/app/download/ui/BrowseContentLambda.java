@@ -18,7 +18,7 @@ import app.home.DetailState;
 import app.home.DetailSuccess;
 import app.home.DownloadViewModel;
 import app.movies.ListingItem;
-import app.network.NetworkStatus;
+import app.network.NetworkState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                     float f = (float) 24;
                     w0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, f);
                     w0.f_2 alignment = w0.c_2.x;
-                    NetworkStatus networkState2 = (NetworkStatus) this.networkState;
+                    NetworkState networkState2 = (NetworkState) this.networkState;
                     q8.a_2 onRetry = (q8.a_2) this.retryAction;
                     q8.a_2 onDownloadAction = (q8.a_2) this.primaryAction;
                     q8.a_2 onMoviePackagesClick = (q8.a_2) this.secondaryAction;

@@ -6,7 +6,7 @@ import app.home.HomeViewModel;
 import app.home.NetworkViewModel;
 import app.movies.MovieDetail;
 import app.movies.UpdateCheckResult;
-import app.scrape.ScrapeUtilsKt;
+import updatedialog.ScrapeUtilsKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class BrowseLambdaHost implements q8.e {
             case 0:
                 k0.s_2 sVar = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                ScrapeUtilsKt.UpdateCard((UpdateCheckResult) this.item, (q8.a_2) this.onClick, (q8.a_2) this.onAction, (q8.a_2) this.extra, w0.m_2.b, sVar, k0.a0_2.C(1));
+                ScrapeUtilsKt.updateDialog((UpdateCheckResult) this.item, (q8.a_2) this.onClick, (q8.a_2) this.onAction, (q8.a_2) this.extra, w0.m_2.b, sVar, k0.a0_2.C(1));
                 break;
             case 1:
                 List tabListings = (List) this.item;

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.movies.UpdateDownload;
-import app.network.NetworkStatus;
+import app.network.NetworkState;
 
 import f2.l0_2;
 
@@ -11,7 +11,7 @@ import app.ui.f4_2;
 import app.ui.n0_2;
 
 /**
- * Card and list-item text lambdas. The type of source depends on kind: NetworkStatus,
+ * Card and list-item text lambdas. The type of source depends on kind: NetworkState,
  * UpdateDownload, or String.
  */
 public final class CardTextLambda implements q8.f_2 {
@@ -35,7 +35,7 @@ public final class CardTextLambda implements q8.f_2 {
                     composer.Q();
                 } else {
                     // hint text depends on which connection type failed
-                    int ordinal = ((NetworkStatus) this.source).connectionType.ordinal();
+                    int ordinal = ((NetworkState) this.source).connectionType.ordinal();
                     String hint = "\ud83d\udca1 "
                             .concat(ordinal != 0
                                     ? ordinal != 1
@@ -60,7 +60,7 @@ public final class CardTextLambda implements q8.f_2 {
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String str = ((UpdateDownload) this.source).description;
+                    String str = ((UpdateDownload) this.source).releaseNotes;
                     l0_2 textStyle = ((e4_2) composer.j(f4_2.a)).k;
                     long textColor = ((h0.l0_2) composer.j(n0_2.a)).s;
                     b4_2.b(str,

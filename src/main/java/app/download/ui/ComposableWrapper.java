@@ -6,9 +6,9 @@ import app.movies.MovieDetail;
 import app.movies.MovieOption;
 import app.movies.MovieSection;
 import app.movies.UpdateCheckResult;
-import app.network.NetworkStatus;
-import app.network.ui.NetworkBannersKt;
-import app.util.ScrapeUtilsKt;
+import app.network.NetworkState;
+import app.player2.PlayerUtils;
+import updatedialog.ScrapeUtilsKt;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments. Which class each field
@@ -35,14 +35,14 @@ public final class ComposableWrapper implements q8.e {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                NetworkStatus networkStatus = (NetworkStatus) this.first;
+                NetworkState networkStatus = (NetworkState) this.first;
                 q8.a_2 function0 = (q8.a_2) this.second;
                 q8.a_2 function02 = (q8.a_2) this.third;
                 q8.a_2 function03 = (q8.a_2) this.fourth;
                 w0.p_2 modifier = (w0.p_2) this.fifth;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Number) obj2).intValue();
-                NetworkBannersKt.NetworkStatusCard(networkStatus, function0, function02, function03, modifier,
+                PlayerUtils.NetworkErrorDialog(networkStatus, function0, function02, function03, modifier,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }
@@ -54,7 +54,7 @@ public final class ComposableWrapper implements q8.e {
                 w0.p_2 modifier2 = (w0.p_2) this.fifth;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Number) obj2).intValue();
-                ScrapeUtilsKt.UpdateCheckCard(updateCheckResult, function04, function05, function06, modifier2,
+                ScrapeUtilsKt.updateDialog(updateCheckResult, function04, function05, function06, modifier2,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }

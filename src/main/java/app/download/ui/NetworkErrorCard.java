@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.network.NetworkStatus;
+import app.network.NetworkState;
 
 import app.ui.i0_2;
 import app.ui.q2_2;
@@ -10,12 +10,12 @@ import app.ui.q2_2;
  * by BrowseContentLambda case 0.
  */
 public final class NetworkErrorCard implements q8.e {
-    public final NetworkStatus networkState;
+    public final NetworkState networkState;
     public final q8.a_2 onRetry;
     public final q8.a_2 onPrimaryAction;
     public final q8.a_2 onSecondaryAction;
 
-    public NetworkErrorCard(NetworkStatus networkState, q8.a_2 onRetry, q8.a_2 onPrimaryAction, q8.a_2 onSecondaryAction) {
+    public NetworkErrorCard(NetworkState networkState, q8.a_2 onRetry, q8.a_2 onPrimaryAction, q8.a_2 onSecondaryAction) {
         this.networkState = networkState;
         this.onRetry = onRetry;
         this.onPrimaryAction = onPrimaryAction;
@@ -35,7 +35,7 @@ public final class NetworkErrorCard implements q8.e {
             y.d_2 shape = y.e.a((float) 16);
             i0_2 elevation = q2_2.j(8, 62);
             q8.a_2 onSecondaryAction = this.onSecondaryAction;
-            NetworkStatus networkState = this.networkState;
+            NetworkState networkState = this.networkState;
             q8.a_2 onRetry = this.onRetry;
             q8.a_2 onDownloadAction = this.onPrimaryAction;
             q2_2.d(androidx.compose.foundation.layout.a_2.h(modifier2, (float) 16), shape, null, elevation, s0.i_2.d(178977429, new BrowseContentLambda(networkState, onRetry, onDownloadAction, onSecondaryAction, 0), $composer), $composer, 196608, 20);

@@ -1,11 +1,11 @@
 package app.download.ui;
 
 import app.movies.ListingItem;
-import app.network.NetworkStatus;
-import app.network.ui.NetworkBannersKt;
+import app.network.NetworkState;
+import app.player2.PlayerUtils;
 
 /**
- * Restart lambda for two-argument-plus-modifier composables. value must be a NetworkStatus for
+ * Restart lambda for two-argument-plus-modifier composables. value must be a NetworkState for
  * kind 0 and a ListingItem for any other kind.
  */
 public final class SimpleComposableWrapper implements q8.e {
@@ -25,12 +25,12 @@ public final class SimpleComposableWrapper implements q8.e {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                NetworkStatus networkStatus = (NetworkStatus) this.value;
+                NetworkState networkStatus = (NetworkState) this.value;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Number) obj2).intValue();
                 // Passing C(1) forces the banner to recompose in full rather than reusing the
                 // caller's changed flags.
-                NetworkBannersKt.NetworkBanner(networkStatus, this.action, this.modifier, composer, k0.a0_2.C(1));
+                PlayerUtils.NetworkErrorContent(networkStatus, this.action, this.modifier, composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }
             default: {

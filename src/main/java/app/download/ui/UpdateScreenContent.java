@@ -70,6 +70,11 @@ public final class UpdateScreenContent implements ActionFunction3 {
         this.onClick = onClick;
     }
 
+    // Callers holding the click as a q8.a_2 get it wrapped as the ActionFunction0 the slots call.
+    public UpdateScreenContent(int variant, q8.a_2 onClick) {
+        this(variant, (ActionFunction0) onClick::a);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
@@ -132,7 +137,7 @@ public final class UpdateScreenContent implements ActionFunction3 {
                 UiModifier modifier4 = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
                 // A full-width button whose click runs onClick directly; the label comes from a
                 // shared slot lambda.
-                Buttons.button(onClick, modifier4, false, null, null, null, UpdateSlotLambdas.upToDateButtonContent, composer, 805306416, 508);
+                Buttons.button(onClick, modifier4, false, null, null, null, ComposableLambdaCache.lambdaG, composer, 805306416, 508);
                 composer.endGroup(true);
                 break;
             }

@@ -84,7 +84,7 @@ class SuspendFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                     // The old state is read before g is called with the new one, so the checks
                     // below compare against the previous value.
                     val previous = it.connectionState.value as NetworkState
-                    it.connectionState.g(state)
+                    it.connectionState.value = state
 
                     // Work is done only when availability changes. A repeated available state does
                     // not call clearRefreshing again.
