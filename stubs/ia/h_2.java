@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated ia.h_2): jsoup's Validate.notEmptyParam (J), the Filled.Pause icon (y), Compose foundation's rememberScrollState (N) and verticalScroll (W).
+// Stand-in for an R8-merged holder (obfuscated ia.h_2): jsoup's Validate.notEmptyParam (J), the Filled.Pause icon (y), Compose foundation's rememberScrollState (N) and verticalScroll (W), kotlin's Char.equals(other, ignoreCase) (p) and Compose UI's Key(nativeKeyCode) (c).
 package ia;
 
 import org.jsoup.helper.Validate;
@@ -13,6 +13,16 @@ public final class h_2 {
     private static j1.e pause;
 
     private h_2() {
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean p(char a, char b, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     public static void J(String value, String name) {

@@ -1,11 +1,19 @@
-// Stand-in for Compose UI's PathBuilder (obfuscated name j1.f_2): collects path nodes in field l.
+// Stand-in for Compose UI's PathBuilder (obfuscated name j1.f_2): collects path nodes in field l. R8 merged animation-core's spring Animations into the same name (MediaHelper builds it from damping ratio, stiffness and a visibility-threshold vector): get(i) is the spring of component i.
 package j1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements app.media2.r_2 {
     public final List<Object> l = new ArrayList<>();
+    private app.media2.c0_2[] springs;
+
+    public f_2(float dampingRatio, float stiffness, app.media2.q_2 visibilityThreshold) {
+        springs = new app.media2.c0_2[visibilityThreshold.size()];
+        for (int i = 0; i < springs.length; i++) {
+            springs[i] = new app.media2.d0_2(dampingRatio, stiffness, visibilityThreshold.get(i));
+        }
+    }
 
     public f_2(int capacity) {
     }
@@ -72,5 +80,10 @@ public class f_2 {
     /** verticalLineToRelative. */
     public f_2 o(float dy) {
         return add("RelativeVerticalTo", dy);
+    }
+
+    @Override
+    public app.media2.c0_2 get(int index) {
+        return springs[index];
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated name t.t_2): the state objects LazyList reads (plain values); itemCount is set when the items are known.
+// Stand-in for Compose foundation's LazyListState (obfuscated name t.t_2): the state objects LazyList reads (plain values); itemCount is set when the items are known. It is a ScrollableState (app.playback.d1_2).
 package t;
 
-public class t_2 extends lazylist.ListState {
+public class t_2 extends lazylist.ListState implements app.playback.d1_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     /** Modifiers LazyList adds (remeasurement, awaitLayout): plain values. */

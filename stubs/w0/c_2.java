@@ -1,7 +1,20 @@
-// Stand-in for Compose UI's Alignment.Companion (obfuscated name w0.c_2): the standard alignments.
+// Stand-in for Compose UI's Alignment.Companion (obfuscated name w0.c_2): the standard alignments; R8 also put MotionDurationScale's context key here (z; N() is the scale factor).
 package w0;
 
 public final class c_2 {
+    /** MotionDurationScale: a coroutine-context element that scales animation durations. */
+    public interface MotionDurationScale extends kotlin.coroutines.CoroutineContext.Element {
+        float N();
+
+        @Override
+        default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return z;
+        }
+    }
+
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> z =
+            new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() {
+            };
     public static final h_2 l = new h_2(-1f, -1f);
     public static final h_2 m = new h_2(0f, -1f);
     public static final h_2 n = new h_2(1f, -1f);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated x4.g_2): Compose foundation's LazyLayout (C), kotlin's listOf (a0) and ListBuilder build (F), the Filled.Delete icon (V) and the Filled.Schedule icon cache (b).
+// Stand-in for an R8-merged holder (obfuscated x4.g_2): Compose foundation's LazyLayout (C, composes every item), kotlin's listOf (a0) and ListBuilder build (F), the Filled.Delete icon (V) and the Filled.Schedule icon cache (b).
 package x4;
 
 import java.util.Collections;
@@ -32,10 +32,11 @@ public final class g_2 {
         return delete;
     }
 
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a container node; its items are not measured or composed here. */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a container node holding every item (nothing is measured). */
     public static void C(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, k0.s_2 composer,
             int changed) {
         UiNode.open("LazyLayout", modifier);
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.composeAll(itemProvider, composer);
         UiNode.close();
     }
 }

@@ -1,7 +1,7 @@
 package d;
 
 import app.media.b0_2;
-import app.media.y0_2;
+import app.media.MediaTask;
 import app.media.y_2;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -14,7 +14,7 @@ import d8.z_2;
 
 import detail.RecommendationsContent;
 
-import download.DownloadService;
+import app.download2.DownloadService;
 
 import e8.n_2;
 
@@ -27,10 +27,10 @@ import k0.d1_2;
 
 import app.media2.t_2;
 
-import model.Episode;
-import model.Movie;
+import app.movies.Episode;
+import app.movies.ListingItem;
 import app.movies.MovieDetail;
-import model.Tag;
+import app.movies.DownloadLink;
 
 import app.navigation.ComposableRoutes;
 import app.navigation.ComposableScreen;
@@ -48,11 +48,11 @@ import u3.e0;
 import u3.g0_2;
 import u3.o0_2;
 
-import viewmodel.MovieDetailViewModel;
+import app.home.DownloadViewModel;
 import app.home.NetworkViewModel;
 import app.home.SearchResults;
 import app.home.SearchState;
-import viewmodel.SearchViewModel;
+import app.home.HomeViewModel;
 
 /**
  * Several one-argument lambdas in one class; {@link #l} selects which body runs.
@@ -150,13 +150,13 @@ public final class f_2 implements q8.c_2 {
                 {
                     y_2 scope = (y_2) m;
                     d1_2 dialogVisible = (d1_2) this.n;
-                    SearchViewModel searchViewModel = (SearchViewModel) this.o;
+                    HomeViewModel searchViewModel = (HomeViewModel) this.o;
                     // The selected genre hides the dialog first and then starts the search in the
                     // coroutine scope, so the dialog closes without waiting for results.
                     String genre = (String) arg;
                     j_2.f(genre, "genre");
                     dialogVisible.setValue(Boolean.FALSE);
-                    b0_2.r(scope, null, new y0_2(searchViewModel, genre, null, 8), 3);
+                    b0_2.r(scope, null, new MediaTask(searchViewModel, genre, null, 8), 3);
                     return z_2.a;
                 }
             case 3:
@@ -168,36 +168,36 @@ public final class f_2 implements q8.c_2 {
                     j_2.f(listScope, "$this$LazyColumn");
                     UpdateScreenContent firstHeader = new UpdateScreenContent(1, onHeaderAction);
                     t.g_2.W(listScope, new s0.d_2(-1185851132, firstHeader, true));
-                    t.g_2.W(listScope, ListSlotLambdas.spacer);
+                    t.g_2.W(listScope, ListSlotLambdas.navigationHeaderSlotAlt);
                     UpdateScreenContent secondHeader = new UpdateScreenContent(2, onHeaderAction);
                     t.g_2.W(listScope, new s0.d_2(-1823168820, secondHeader, true));
-                    t.g_2.W(listScope, ListSlotLambdas.categoriesHeader);
+                    t.g_2.W(listScope, ListSlotLambdas.categoriesHeaderSlot);
                     // Fixed category labels; their order is the order shown, and the list position
                     // is what ItemAccessor and ListItemContent receive.
                     List categories = n_2.t0(new String[]{"K-Drama", "TV Series", "Movies", "International", "Asian Movies"});
                     int categoryCount = categories.size();
                     ItemAccessor categoryAccessor = new ItemAccessor(1, categories);
-                    ListItemContent categoryContent = new ListItemContent(categories, onCategorySelected, 1);
+                    ListItemContent categoryContent = new ListItemContent(categories, onCategorySelected::g, 1);
                     // The count fixes how many rows the list asks for; it must match the list
                     // handed to the accessor and the content.
                     listScope.X(categoryCount, null, categoryAccessor, new s0.d_2(-632812321, categoryContent, true));
-                    t.g_2.W(listScope, ListSlotLambdas.genresHeader);
+                    t.g_2.W(listScope, ListSlotLambdas.genresHeaderSlot);
                     // Eighteen fixed genre labels, shown in this order beneath the genres header.
                     List genres = n_2.t0(new String[]{"Action", "Adventure", "Animation", "Biography", "Comedy", "Crime",
                             "Drama", "Documentary", "Fantasy", "Family", "Horror", "Music", "Mystery", "Romance",
                             "Sci-Fi", "Sports", "Thriller", "War"});
                     int genreCount = genres.size();
                     ItemAccessor genreAccessor = new ItemAccessor(2, genres);
-                    ListItemContent genreContent = new ListItemContent(genres, onGenreSelected, 2);
+                    ListItemContent genreContent = new ListItemContent(genres, onGenreSelected::g, 2);
                     listScope.X(genreCount, null, genreAccessor, new s0.d_2(-632812321, genreContent, true));
                     return z_2.a;
                 }
             case 4:
                 {
-                    SearchViewModel searchViewModel = (SearchViewModel) m;
+                    HomeViewModel searchViewModel = (HomeViewModel) m;
                     q8.c_2 onMovieSelected = (q8.c_2) this.n;
                     d1_2 dialogVisible = (d1_2) this.o;
-                    Movie movie = (Movie) arg;
+                    ListingItem movie = (ListingItem) arg;
                     j_2.f(movie, "movie");
                     // The search is cleared and the dialog hidden before the selected movie is
                     // passed on, so the caller sees a closed dialog.
@@ -219,7 +219,7 @@ public final class f_2 implements q8.c_2 {
                     List results = searchResults.results;
                     int resultCount = results.size();
                     ItemAccessor resultAccessor = new ItemAccessor(3, results);
-                    ListItemContent resultContent = new ListItemContent(results, onMovieClick, 3);
+                    ListItemContent resultContent = new ListItemContent(results, onMovieClick::g, 3);
                     listScope.X(resultCount, null, resultAccessor, new s0.d_2(-632812321, resultContent, true));
                     // The load-more footer is added only when there is at least one result, so an
                     // empty search shows no footer.
@@ -232,7 +232,7 @@ public final class f_2 implements q8.c_2 {
             case 6:
                 {
                     MovieDetail detail = (MovieDetail) m;
-                    MovieDetailViewModel viewModel = (MovieDetailViewModel) this.n;
+                    DownloadViewModel viewModel = (DownloadViewModel) this.n;
                     q8.c_2 onMovieClick = (q8.c_2) this.o;
                     t.g_2 listScope = (t.g_2) arg;
                     j_2.f(listScope, "$this$LazyColumn");
@@ -241,7 +241,7 @@ public final class f_2 implements q8.c_2 {
                     MovieDetailSlot infoSlot = new MovieDetailSlot(detail, 1);
                     t.g_2.W(listScope, new s0.d_2(-1633427890, infoSlot, true));
                     String description = detail.description;
-                    List tags = detail.tags;
+                    List links = detail.downloadLinks;
                     List episodes = detail.episodes;
                     // An empty description adds no description row; the header and info rows are
                     // always added.
@@ -249,28 +249,28 @@ public final class f_2 implements q8.c_2 {
                         MovieDetailSlot descriptionSlot = new MovieDetailSlot(detail, 2);
                         t.g_2.W(listScope, new s0.d_2(-515867534, descriptionSlot, true));
                     }
-                    if (!((Collection) detail.downloadLinks).isEmpty()) {
-                        MovieDetailSlot downloadLinksSlot = new MovieDetailSlot(detail, 3);
-                        t.g_2.W(listScope, new s0.d_2(1394823145, downloadLinksSlot, true));
+                    if (!((Collection) detail.tags).isEmpty()) {
+                        MovieDetailSlot tagsSlot = new MovieDetailSlot(detail, 3);
+                        t.g_2.W(listScope, new s0.d_2(1394823145, tagsSlot, true));
                     }
                     Collection episodeCollection = (Collection) episodes;
-                    // The downloads header appears when there are episodes or tags; with neither,
-                    // this whole section is skipped.
-                    if (!episodeCollection.isEmpty() || !((Collection) tags).isEmpty()) {
-                        t.g_2.W(listScope, MiscSlotLambdas.downloadsHeader);
-                        // Episodes take precedence; tags are only listed when there are no episodes.
+                    // The downloads header appears when there are episodes or download links; with
+                    // neither, this whole section is skipped.
+                    if (!episodeCollection.isEmpty() || !((Collection) links).isEmpty()) {
+                        t.g_2.W(listScope, MiscSlotLambdas.downloadsHeaderSlot);
+                        // Episodes take precedence; links are only listed when there are no episodes.
                         if (!episodeCollection.isEmpty()) {
                             for (Episode episode : (List<Episode>) episodes) {
                                 // Each episode gets its own row in order; the trailing 2 selects
                                 // the episode form of DownloadItemContent, and 3 below selects the
-                                // tag form.
+                                // download-link form.
                                 DownloadItemContent episodeContent = new DownloadItemContent(detail, episode, viewModel, 2);
                                 t.g_2.W(listScope, new s0.d_2(-73619360, episodeContent, true));
                             }
-                        } else if (!((Collection) tags).isEmpty()) {
-                            for (Tag tag : (List<Tag>) tags) {
-                                DownloadItemContent tagContent = new DownloadItemContent(detail, tag, viewModel, 3);
-                                t.g_2.W(listScope, new s0.d_2(-1895493148, tagContent, true));
+                        } else if (!((Collection) links).isEmpty()) {
+                            for (DownloadLink link : (List<DownloadLink>) links) {
+                                DownloadItemContent linkContent = new DownloadItemContent(detail, link, viewModel, 3);
+                                t.g_2.W(listScope, new s0.d_2(-1895493148, linkContent, true));
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package repository
 import app.coroutines.AppCoroutineLambda
 import app.media2.MediaHelper
 import app.movies.ListingItem
+import app.movies.MovieDetail
 import app.zenbebex.ZenbebexScraper
 import app.zenbebex.scrapeGenrePage
 import app.zenbebex.searchMovies
@@ -31,4 +32,11 @@ class ContentRepository(kind: Int) {
      * The films on a genre's tag page.
      */
     suspend fun fetchIds(genre: String): List<ListingItem> = scraper.scrapeGenrePage(genre)
+
+    /**
+     * The film on its detail page at [url]; [imageUrl] is the listing's poster, used where the page
+     * shows none.
+     */
+    suspend fun fetchDetail(url: String, imageUrl: String): MovieDetail =
+        scraper.parser.parseMovieDetail(scraper.parser.requestAsync(url), url, imageUrl)
 }

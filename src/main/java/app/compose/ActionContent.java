@@ -6,7 +6,7 @@ import app.movies.ListingItem;
 import lang.UnitValue;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import widgets.CommonComposables;
+import app.startup.ComposeUtils;
 
 /**
  * The three branches render the same item and click listener through different composables, chosen
@@ -29,7 +29,7 @@ public final class ActionContent implements ContentLambda2 {
         android.support.v4.media.session.a_2.p(state, onClick, composer, changed);
         break;
       default:
-        CommonComposables.itemCard(state, onClick, composer, changed);
+        ComposeUtils.INSTANCE.renderMovieCard(state, onClick, composer, changed);
         break;
     }
     return UnitValue.INSTANCE;

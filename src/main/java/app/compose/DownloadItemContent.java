@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.home.DownloadViewModel;
 import app.home.SearchState;
 import app.movies.MovieDetail;
-import app.movies.MovieDownloadLink;
-import app.movies.MovieEpisode;
-import app.startup.DownloadActions;
+import app.movies.DownloadLink;
+import app.movies.Episode;
+import app.startup.ComposeUtils;
 
 import app.ui.l0_2;
 import app.ui.w3_2;
@@ -85,7 +85,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     // Only two corners get a 16 radius, so the surface has a mix of rounded and
                     // square corners.
                     w3_2.a(sizedModifier, y.e.b(0.0F, cornerSize, cornerSize, 9), color, 0L, 8, 0.0F,
-                            s0.i_2.d(-131002856, new DownloadMenuContent(dismiss, firstCallback, secondCallback, 0), composer),
+                            s0.i_2.d(-131002856, new ScreenLayout(dismiss, firstCallback, secondCallback, 0), composer),
                             composer, 12607494, 104);
                     composer.p(true);
                     return d8.z_2.a;
@@ -126,7 +126,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     k0.s_2 composer = (k0.s_2) o1;
                     int changed = ((Number) o2).intValue();
-                    MovieEpisode episode = (MovieEpisode) this.second;
+                    Episode episode = (Episode) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
                     r8.j_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -143,8 +143,8 @@ public final class DownloadItemContent implements q8.f_2 {
                         r8.j_2.e(fileName, "replaceAll(...)");
                         // The "-episode-" infix keeps episode keys apart from link keys that share
                         // the same ids.
-                        String downloadKey = detail.id + "-episode-" + episode.id;
-                        DownloadActions.episodeItem((MovieDetail) this.first, (MovieEpisode) this.second, downloadKey, fileName,
+                        String downloadKey = detail.id + "-episode-" + episode.number;
+                        ComposeUtils.INSTANCE.renderEpisodeDetails((MovieDetail) this.first, (Episode) this.second, downloadKey, fileName,
                                 (DownloadViewModel) this.third, composer, 0);
                     }
                     return d8.z_2.a;
@@ -154,7 +154,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     k0.s_2 composer = (k0.s_2) o1;
                     int changed = ((Number) o2).intValue();
-                    MovieDownloadLink link = (MovieDownloadLink) this.second;
+                    DownloadLink link = (DownloadLink) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
                     r8.j_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -174,7 +174,7 @@ public final class DownloadItemContent implements q8.f_2 {
                         r8.j_2.e(fileName, "replaceAll(...)");
                         // For example, detail "7" and link "3" give the key "7-link-3".
                         String downloadKey = detail.id + "-link-" + link.id;
-                        DownloadActions.linkItem((MovieDetail) this.first, (MovieDownloadLink) this.second, downloadKey, fileName,
+                        ComposeUtils.INSTANCE.renderDownloadLinkItem((MovieDetail) this.first, (DownloadLink) this.second, downloadKey, fileName,
                                 (DownloadViewModel) this.third, composer, 0);
                     }
                     return d8.z_2.a;

@@ -4,7 +4,7 @@ import app.ui.b4_2;
 
 import k0.r1_2;
 
-import movies.Episode;
+import app.movies.Episode;
 import app.movies.MovieDetail;
 
 import s.p0_2;
@@ -12,6 +12,8 @@ import s.q0_2;
 import s.r0_2;
 
 import app.coroutines.DownloadState;
+
+import app.startup.ComposeUtils;
 
 import ui.Components;
 
@@ -135,8 +137,8 @@ public final class EpisodeDetailContent implements q8.e {
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             w0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            s0.d_2 cardContent = SharedComposables.cardContent;
-            Components.ClickableCard(cardModifier, 0.0f, 0.15f, this.content, cardContent, composer, 24966, 2);
+            s0.d_2 cardContent = MiscSlotLambdas.watchSlot;
+            ComposeUtils.INSTANCE.renderSkeleton(cardModifier, 0.0f, 0.15f, (kotlin.jvm.functions.Function0) this.content, cardContent, composer, 24966, 2);
             // Closes the outer column opened first.
             composer.p(true);
         }

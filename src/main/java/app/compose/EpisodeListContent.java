@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.widgets.k0_2;
+import app.ui.widgets.MultiCaseAction;
 
 import app.download.ui.CardTextLambda;
 
@@ -90,8 +90,8 @@ public final class EpisodeListContent implements q8.c_2 {
         }
         e8.a_2 tagKeys = new e8.a_2(12, tags);
         int size = rows.size();
-        d0.v_2 itemKey = new d0.v_2(tagKeys, 26, rows);
-        k0_2 contentType = new k0_2(3, rows);
+        MultiCaseAction itemKey = new MultiCaseAction(tagKeys, 26, rows);
+        ItemAccessor contentType = new ItemAccessor(3, rows);
         MovieSectionContent movieSectionContent = new MovieSectionContent(rows, itemContent, 0);
         listScope.X(size, itemKey, contentType, new s0.d_2(-632812321, movieSectionContent, true));
         d1_2 state = this.state;

@@ -11,7 +11,7 @@ import lang.UnitValue;
 import lazy.LazyScope;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import widgets.CommonComposables;
+import app.startup.ComposeUtils;
 
 /**
  * Lazy-list item content: one mode per item kind. Each mode reads items[index], remembers a click
@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           // The callback is rebuilt when content or the item changes, or on first composition when
           // the slot holds EMPTY.
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new ItemCallback(innerContent, item, 1);
+            remembered = (ActionFunction0) new CallbackAction(innerContent, item, 1)::a;
             composer2.updateRememberedValue(remembered);
           }
           final ActionFunction0 inner = (ActionFunction0) remembered;
@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           boolean invalid = composer2.changed(inner) | composer2.changed(state);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new ItemCallback(inner, state, 2);
+            remembered = (ActionFunction0) new CallbackAction(inner, state, 2)::a;
             composer2.updateRememberedValue(remembered);
           }
           final ActionFunction0 outer = (ActionFunction0) remembered;
@@ -171,12 +171,12 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           boolean invalid = composer2.changed(inner) | composer2.changed(state);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new ItemCallback(inner, state, 3);
+            remembered = (ActionFunction0) new CallbackAction(inner, state, 3)::a;
             composer2.updateRememberedValue(remembered);
           }
           final ActionFunction0 outer = (ActionFunction0) remembered;
           composer2.end(false);
-          CommonComposables.itemCard(state, outer, composer2, 0);
+          ComposeUtils.INSTANCE.renderMovieCard(state, outer, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.callbacks.StateCallback;
+import app.proxy.BackgroundTask;
 import app.home.CategoryError;
 import app.home.CategoryIdle;
 import app.home.CategoryState;
@@ -127,7 +127,7 @@ public final class MainScreenContent implements q8.f_2 {
                 boolean closeInputsChanged = composer.h(homeViewModel);
                 Object rememberedClose = composer.K();
                 if (closeInputsChanged || rememberedClose == empty) {
-                    rememberedClose = new StateCallback(homeViewModel, 9, searchVisible);
+                    rememberedClose = new BackgroundTask(homeViewModel, 9, searchVisible);
                     composer.f0(rememberedClose);
                 }
                 q8.a_2 onClose = (q8.a_2) rememberedClose;
@@ -180,7 +180,7 @@ public final class MainScreenContent implements q8.f_2 {
                     composer.p(false);
                 } else if (state instanceof CategorySuccess) {
                     composer.V(-1718812914);
-                    android.support.v4.media.session.a_2.a(((CategorySuccess) state).items, onNavigate, onItemSelected, homeViewModel, composer, 0);
+                    android.support.v4.media.session.a_2.a(((CategorySuccess) state).movies, onNavigate, onItemSelected, homeViewModel, composer, 0);
                     composer.p(false);
                 } else {
                     if (!(state instanceof CategoryError)) {

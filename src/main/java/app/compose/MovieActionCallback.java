@@ -5,11 +5,12 @@ import androidx.lifecycle.k0_2;
 import app.download.DownloadRepository;
 import app.home.DownloadViewModel;
 import app.coroutines.MovieDownloadInfo;
-import app.service.DownloadService;
+import app.download2.DownloadService;
 
 /**
- * One action per kind on a movie download. Kinds 0 and 4 cancel, 1 and 5 stop the service
- * download, 2 and 6 pause, 3 and 7 resume, and others launch a coroutine in the view model scope.
+ * One action per kind on a movie download. Kinds 0 and 4 pause, 1 and 5 resume the service
+ * download, 2 and 6 cancel, 3 and 7 play the downloaded file, and others launch a coroutine in the
+ * view model scope.
  */
 public final class MovieActionCallback implements q8.a_2 {
     public final int kind;
@@ -26,14 +27,14 @@ public final class MovieActionCallback implements q8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.viewModel.cancelDownload(this.movieId);
+                this.viewModel.pauseDownload(this.movieId);
                 break;
             case 1:
                 {
                     String movieId = this.movieId;
                     r8.j_2.f(movieId, "movieId");
-                    DownloadRepository repository = this.viewModel.downloadRepository;
-                    // Stopping does nothing if there is no repository, no persisted state or no
+                    DownloadRepository repository = this.viewModel.downloadManager;
+                    // Resuming does nothing if there is no repository, no persisted state or no
                     // stored download id.
                     if (repository != null) {
                         MovieDownloadInfo info = repository.loadPersistedState(movieId);
@@ -41,43 +42,43 @@ public final class MovieActionCallback implements q8.a_2 {
                             Number downloadId = info.downloadId;
                             if (downloadId != null) {
                                 int id = downloadId.intValue();
-                                ((DownloadService) repository.downloadService).stopDownload(id);
+                                ((DownloadService) repository.secondary).resume(id);
                             }
                         }
                     }
                     return d8.z_2.a;
                 }
             case 2:
-                this.viewModel.pauseDownload(this.movieId);
+                this.viewModel.cancelDownload(this.movieId);
                 break;
             case 3:
-                this.viewModel.resumeDownload(this.movieId);
+                this.viewModel.playDownloadedMovie(this.movieId);
                 break;
             case 4:
-                this.viewModel.cancelDownload(this.movieId);
+                this.viewModel.pauseDownload(this.movieId);
                 break;
             case 5:
                 {
                     String movieId = this.movieId;
                     r8.j_2.f(movieId, "movieId");
-                    DownloadRepository repository = this.viewModel.downloadRepository;
+                    DownloadRepository repository = this.viewModel.downloadManager;
                     if (repository != null) {
                         MovieDownloadInfo info = repository.loadPersistedState(movieId);
                         if (info != null) {
                             Number downloadId = info.downloadId;
                             if (downloadId != null) {
                                 int id = downloadId.intValue();
-                                ((DownloadService) repository.downloadService).stopDownload(id);
+                                ((DownloadService) repository.secondary).resume(id);
                             }
                         }
                     }
                     return d8.z_2.a;
                 }
             case 6:
-                this.viewModel.pauseDownload(this.movieId);
+                this.viewModel.cancelDownload(this.movieId);
                 break;
             case 7:
-                this.viewModel.resumeDownload(this.movieId);
+                this.viewModel.playDownloadedMovie(this.movieId);
                 break;
             default:
                 {

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.coroutines.DownloadState;
 import app.movies.MovieDetail;
-import app.movies.MovieInfo;
+import app.movies.DownloadLink;
 import app.options.DownloadOptionsKt;
 
 import app.ui.b4_2;
@@ -28,9 +28,9 @@ public final class MovieDownloadContent implements q8.e {
     public final q8.a_2 onNext;
     public final q8.a_2 onSelect;
     public final q8.a_2 onClose;
-    public final MovieInfo movieInfo;
+    public final DownloadLink movieInfo;
 
-    public MovieDownloadContent(DownloadState repository, MovieDetail listState, q8.a_2 onRetry, q8.a_2 onPrevious, q8.a_2 onNext, q8.a_2 onSelect, q8.a_2 onClose, MovieInfo movieInfo) {
+    public MovieDownloadContent(DownloadState repository, MovieDetail listState, q8.a_2 onRetry, q8.a_2 onPrevious, q8.a_2 onNext, q8.a_2 onSelect, q8.a_2 onClose, DownloadLink movieInfo) {
         this.repository = repository;
         this.listState = listState;
         this.onRetry = onRetry;
@@ -162,9 +162,9 @@ public final class MovieDownloadContent implements q8.e {
                 x3.a_2.n(firstBadgeKey, composer, firstBadgeKey, setKey);
             }
             k0.a0_2.z(firstBadgeMaterialized, composer, setModifier);
-            MovieInfo info = this.movieInfo;
-            String primaryLabel = info.primaryLabel;
-            String details = info.details;
+            DownloadLink info = this.movieInfo;
+            String primaryLabel = info.quality;
+            String details = info.size;
             long firstBadgeTextSize = t8.a_2.B(11);
             j2.k_2 badgeWeight = j2.k_2.q;
             // The badge text uses the full-alpha form of the gradient's end colour, so it reads
@@ -196,7 +196,7 @@ public final class MovieDownloadContent implements q8.e {
                 x3.a_2.n(secondBadgeKey, composer, secondBadgeKey, setKey);
             }
             k0.a0_2.z(secondBadgeMaterialized, composer, setModifier);
-            String secondaryLabel = info.secondaryLabel;
+            String secondaryLabel = info.format;
             long secondBadgeTextSize = t8.a_2.B(11);
             b4_2.b(secondaryLabel, null, d1.o_2.d(4284922730L), secondBadgeTextSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);

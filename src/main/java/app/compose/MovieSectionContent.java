@@ -14,9 +14,9 @@ import s.r0_2;
 import s1.n0_2;
 
 import app.download.ui2.DownloadActionTask;
-import app.items.DownloadItemKt;
+import app.ui.download.DownloadUtilsKt;
 import app.movies.ListingItem;
-import app.service.DownloadService;
+import app.download2.DownloadService;
 
 /**
  * Lazy-list body taking an index. Kind 0 draws a grid row of listing items from sections; other
@@ -203,7 +203,7 @@ public final class MovieSectionContent extends r8.k_2 implements q8.g_2 {
                     }
                     q8.a_2 fifthAction = (q8.a_2) fifthRemembered;
                     composer.p(false);
-                    DownloadItemKt.DownloadItem(download, firstAction, secondAction, thirdAction, fourthAction, fifthAction, null, composer, 0);
+                    DownloadUtilsKt.DownloadItemActions(download, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (kotlin.jvm.functions.Function0) fourthAction, (kotlin.jvm.functions.Function0) fifthAction, androidx.compose.ui.Modifier.Companion);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -68,7 +68,7 @@ public final class PageHeaderContent implements q8.f_2 {
                     v2_2 state = this.pageState;
                     // The state is read again for each part, so each value reflects the state at
                     // the time that part is drawn.
-                    PaginationInfo pagination = ((CategoryUiState) state.getValue()).pagination;
+                    PaginationInfo pagination = ((CategoryUiState) state.getValue()).paginationInfo;
                     // Groups around the conditional texts keep slots stable when the pagination or
                     // the movie list appears or disappears.
                     composer.V(1796104048);
@@ -126,7 +126,7 @@ public final class PageHeaderContent implements q8.f_2 {
                     }
                     q8.a_2 onClick = (q8.a_2) remembered;
                     composer.p(false);
-                    q2_2.f(onClick, null, false, null, ComposableLambdas.navigationIcon, composer, 196614);
+                    q2_2.f(onClick, null, false, null, ListSlotLambdas.searchIconSlot, composer, 196614);
                 }
                 return d8.z_2.a;
             }

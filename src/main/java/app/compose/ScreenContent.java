@@ -2,15 +2,15 @@ package app.compose;
 
 import androidx.lifecycle.q0_2;
 
-import category.CategoryScreens;
+import app.category.CategoryScreen;
 
 import app.home.CategoryViewModel;
 import app.home.DownloadViewModel;
 import app.home.NetworkViewModel;
 
-import services.DownloadService;
+import app.download2.DownloadService;
 
-import ui.Components;
+import app.startup.ComposeUtils;
 
 /**
  * Renders either the category screen (kind 0) or the download screen (kind 1). The constructor
@@ -42,13 +42,13 @@ public final class ScreenContent implements q8.e {
                 NetworkViewModel networkViewModel = (NetworkViewModel) this.holder;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                CategoryScreens.CategoryScreen(this.title, this.name, this.onClick, this.content, (CategoryViewModel) this.state, networkViewModel, composer, k0.a0_2.C(1));
+                CategoryScreen.Content(this.title, this.name, this.onClick, this.content, (CategoryViewModel) this.state, networkViewModel, composer, k0.a0_2.C(1));
                 break;
             default:
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.holder;
                 k0.s_2 composer2 = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                Components.DownloadScreen(this.title, this.name, this.onClick, (DownloadService) this.state, this.content, downloadViewModel, composer2, k0.a0_2.C(1));
+                ComposeUtils.INSTANCE.renderTopBar(this.title, this.name, (kotlin.jvm.functions.Function0) this.onClick, (DownloadService) this.state, (kotlin.jvm.functions.Function1) this.content, downloadViewModel, composer2, k0.a0_2.C(1));
                 break;
         }
         return d8.z_2.a;

@@ -12,7 +12,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.UiModifier;
 import app.home.SearchState;
-import views.DownloadViews;
+import app.ui.download.DownloadUtilsKt;
 
 /**
  * One class serves two screens; mode picks the branch in invoke, and each constructor fixes mode
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements ContentLambda2 {
         ActionFunction0 onRetry = (ActionFunction0) source;
         Composer composer = (Composer) content;
         final int changed = ComposeHelpers.updateChangedFlags(1);
-        DownloadViews.content(onCancel, callback, action, onSuccess, onError, onRetry, modifier, composer, changed);
+        DownloadUtilsKt.DownloadItemActions(onCancel, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onError, (kotlin.jvm.functions.Function0) onRetry, androidx.compose.ui.ModifierKt.asModifier((w0.p_2) modifier));
         break;
       }
     }

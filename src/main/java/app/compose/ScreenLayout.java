@@ -25,7 +25,6 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 
 import builders.IndexedAction;
-import app.screens.ScreenBuilder;
 import functions.ActionFunction0;
 import functions.ContentLambda2;
 import functions.OneArgFunction;
@@ -47,7 +46,7 @@ import app.home.DetailError;
 import app.home.DownloadViewModel;
 import app.home.SearchEmpty;
 import app.home.SearchState;
-import widgets.CommonComposables;
+import app.startup.ComposeUtils;
 
 /**
  * Mode picks one of four screen parts. Mode 3 and any other value fall past the switch to the
@@ -93,7 +92,7 @@ public final class ScreenLayout implements ContentLambda2 {
           boolean invalid = composer.changed(onDismiss) | composer.changed(previousMonth) | composer.changed(previousMonthText);
           Object rememberedBuilder = composer.rememberedValue();
           if (invalid || rememberedBuilder == empty) {
-            rememberedBuilder = new ScreenBuilder(onDismiss, previousMonth, previousMonthText, 3);
+            rememberedBuilder = (OneArgFunction) new d.f_2(onDismiss, previousMonth, previousMonthText, 3)::g;
             composer.updateRememberedValue(rememberedBuilder);
           }
           final OneArgFunction calendarWeek = (OneArgFunction) rememberedBuilder;
@@ -163,7 +162,7 @@ public final class ScreenLayout implements ContentLambda2 {
           final boolean bl = (Boolean) showPermissionDialog.getValue();
           if (bl) {
             final UiModifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
-            CommonComposables.overlay(padding, 0.0F, 0.2F, null, MiscSlotLambdas.downloadSlot, composer, 24966, 10);
+            ComposeUtils.INSTANCE.renderSkeleton((w0.p_2) padding, 0.0F, 0.2F, null, MiscSlotLambdas.downloadSlot, composer, 24966, 10);
             composer.startReplaceGroup(1158473305);
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
@@ -182,7 +181,7 @@ public final class ScreenLayout implements ContentLambda2 {
           if (bl2) {
             final UiModifier padding2 = androidx.compose.foundation.layout.a_2.h(companion, 16);
             final ContentSlotLambda cancelContent = new ContentSlotLambda((StateHolder) third, 3);
-            CommonComposables.overlay(padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, cancelContent, composer), composer, 24966, 10);
+            ComposeUtils.INSTANCE.renderSkeleton((w0.p_2) padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, cancelContent, composer), composer, 24966, 10);
             composer.startReplaceGroup(1158494135);
             Object resetEffect2 = composer.rememberedValue();
             if (resetEffect2 == empty) {
@@ -236,10 +235,10 @@ public final class ScreenLayout implements ContentLambda2 {
       boolean invalid = composer.changedInstance(viewModel) | composer.changed(resolvedId);
       Object retryAction = composer.rememberedValue();
       if (invalid || retryAction == empty) {
-        retryAction = new ViewModelAction(viewModel, resolvedId, 8);
+        retryAction = new MovieActionCallback(viewModel, resolvedId, 8);
         composer.updateRememberedValue(retryAction);
       }
-      final ActionFunction0 onRetry = (ActionFunction0) retryAction;
+      final q8.a_2 onRetry = (q8.a_2) retryAction;
       composer.end(false);
       final PaddingSpec retryButtonLabel = ButtonStyles.contentPadding;
       Buttons.button(onRetry, null, false, null, ButtonStyles.colors(ColorValues.of(4285293567L), 0L, composer, 14), null, null, null, MiscSlotLambdas.retryButtonSlotB, composer, 805306368, 494);

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.withFrameMillis
 import app.collectors.ChangeCollector
 import app.download.DownloadRepository
-import app.download.DownloadService
+import app.download2.DownloadService
 import app.home.NetworkViewModel
 import app.home.UpdateState
 import app.home.UpdateViewModel
@@ -15,7 +15,7 @@ import app.movies.UpdateCheckResult
 import app.playback.MediaRepository
 import app.playback.MediaSession
 import app.playback.StateObserver
-import app.scopes.DownloadScope
+import jobs.JobSlot as DownloadScope
 import app.sources.Collector
 import app.sources.Filter
 import app.sources.MovieSource
@@ -43,9 +43,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
         return when (switchId) {
             0 -> {
                 val instance = captured as DownloadRepository
-                (instance.service as DownloadService).updates.collect {
-                    instance.applyDownloadUpdates(it)
-                }
+                (instance.secondary as DownloadService).updates.collect(SuspendFunction(2, instance))
             }
 
             1 -> {
@@ -183,7 +181,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
                     // fixed text.
                     updateState.value =
                         UpdateState.copy(
-                            updateState.value,
+                            updateState.value as UpdateState,
                             false,
                             null,
                             false,
@@ -202,7 +200,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
             else -> {
                 val self = captured as DownloadScope
 
-                coroutineScope(MediaTask(self, null, 1))
+                coroutineScope(MediaTask(self, null, 1) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
         }

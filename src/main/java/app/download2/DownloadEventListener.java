@@ -780,4 +780,17 @@ public final class DownloadEventListener {
       }
     }
   }
+
+  /**
+   * Mode 0 only: logs the removal and reloads the service's list, so a removed download leaves the
+   * Downloads screen.
+   */
+  public final void onRemoved(e download) {
+    if (mode == 0) {
+      j_2.f(download, "download");
+      StringFormatter.log("Download removed: ", download.o, "ZenbebexDownloadManager");
+      DownloadService manager = (DownloadService) instance;
+      manager.attachListener();
+    }
+  }
 }

@@ -24,13 +24,13 @@ import app.coroutines.MovieDownloadInfo;
 import app.coroutines.NotDownloaded;
 import app.coroutines.Paused;
 
-import i5.DownloadService;
+import app.download2.DownloadService;
 
 import ia.PlayerLauncher;
 
 import n8.FileUris;
 
-import o7.MovieRepository;
+import app.profile.install.MovieRepository;
 
 import r8.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class DownloadViewModel extends ViewModel {
         Number number = downloadInfo.downloadId;
         if (number != null) {
             int downloadId = number.intValue();
-            ((DownloadService) downloadRepository.secondary).cancelDownload(downloadId);
+            ((DownloadService) downloadRepository.secondary).cancel(downloadId);
             downloadRepository.updateMovieState(movieId, NotDownloaded.INSTANCE);
             downloadRepository.removePersistedState(movieId);
         }
@@ -100,7 +100,7 @@ public final class DownloadViewModel extends ViewModel {
         Number number = downloadInfo.downloadId;
         if (number != null) {
             int downloadId = number.intValue();
-            ((DownloadService) downloadRepository.secondary).pauseDownload(downloadId);
+            ((DownloadService) downloadRepository.secondary).pause(downloadId);
             downloadRepository.updateMovieState(movieId, Paused.INSTANCE);
         }
     }
@@ -149,6 +149,14 @@ public final class DownloadViewModel extends ViewModel {
             Log.e("PlayMovie", "Error opening file", e);
             Toast.makeText(context, "Could not open file: " + e.getMessage(), 0).show();
         }
+    }
+
+    /**
+     * Loads the film at movieUrl into downloadState: DetailIdle while the page loads, then
+     * DetailSuccess or DetailError. imageUrl is the listing's poster, used where the page has none.
+     */
+    public final void loadMovieDetails(String movieUrl, String imageUrl) {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new d0.w_2(this, movieUrl, imageUrl, null, 25), 3);
     }
 
     public final void downloadEpisode(String episodeId, String mimeType, String fileName) {

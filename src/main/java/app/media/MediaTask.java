@@ -8,8 +8,8 @@ import android.widget.Toast;
 import androidx.lifecycle.k0_2;
 
 import app.download.DownloadRepository;
-import app.downloads.DownloadLink;
-import app.downloads.DownloadService;
+import app.download2.DownloadInfo;
+import app.download2.DownloadService;
 import app.home.CategoryViewModel;
 import app.home.DownloadViewModel;
 import app.home.HomeViewModel;
@@ -413,7 +413,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                                     }
                                     Log.d("DownloadLinkExtractor",
                                             "Final result - URL: " + downloadUrl + ", Filename: " + filename);
-                                    return new DownloadLink(downloadUrl, filename);
+                                    return new DownloadInfo(downloadUrl, filename);
                                 }
                                 Log.e("DownloadLinkExtractor", "No form data found to submit");
                             }
@@ -497,7 +497,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     mediaPlayer.p();
                     final Uri uri = Uri.parse((String) captured);
 
-                    final Media media = new Media(activity.libVlc, uri);
+                    final Media media = new Media(activity.libVLC, uri);
 
                     // These caching and clock options have to be added before the media is passed
                     // to the player.

@@ -23,8 +23,12 @@ import java.util.concurrent.locks.ReadWriteLock
 import k0.v2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.movies.DownloadLink
+import app.movies.Episode
 import app.movies.ListingItem as Movie
+import app.movies.MovieDetail
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import p6.f4_2
@@ -233,6 +237,87 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             }
             
             return movies
+        }
+
+        @JvmStatic
+        fun parseMovieDetail(self: MediaHelper, doc: Document, url: String, imageUrl: String): MovieDetail {
+            val article = doc.selectFirst("article.movie-detail") ?: doc.body()
+            val title = article.selectFirst("h1.movie-title, h1.entry-title")?.text() ?: ""
+            // A page without a title is no film page (a 404 page, say), so it is an error rather
+            // than an empty detail.
+            if (title.isEmpty()) {
+                throw IllegalStateException("No movie details found at $url")
+            }
+            val movieId = article.attr("data-id").ifEmpty { url.hashCode().toString() }
+            // The page's poster comes first; the listing's image passed in stands in when the page
+            // has none.
+            val posterUrl = article.selectFirst(".movie-poster img")?.attr("src").orEmpty().ifEmpty { imageUrl }
+            val description = article.select(".movie-description p").joinToString("\n") { it.text() }
+            val year = article.selectFirst(".movie-year")?.text()?.trim() ?: ""
+            val genres = article.select("a.movie-genre").map { it.text() }
+            val videoEl = article.selectFirst(".movie-video video[src]")
+            val videoUrl = videoEl?.attr("src") ?: article.selectFirst("a.movie-video-link")?.attr("href") ?: ""
+            val tags = ArrayList(article.select(".movie-tags a.movie-tag").map { it.text() })
+
+            val downloadLinks = ArrayList<DownloadLink>()
+            article.select("section.movie-downloads li.download-link").forEach { item ->
+                try {
+                    val linkUrl = item.selectFirst("a.download-button")?.attr("href") ?: ""
+                    if (linkUrl.isEmpty()) {
+                        android.util.Log.w("ZenbebexScraper", "Skipping download link without URL")
+                        return@forEach
+                    }
+                    val quality = item.attr("data-quality").ifEmpty { item.selectFirst(".download-quality")?.text() ?: "" }
+                    val size = item.attr("data-size").ifEmpty { item.selectFirst(".download-size")?.text() ?: "" }
+                    val format = item.attr("data-format").ifEmpty { item.selectFirst(".download-format")?.text() ?: "" }
+                    // Without a data-id the link's position serves as its id within the film.
+                    val linkId = item.attr("data-id").ifEmpty { (downloadLinks.size + 1).toString() }
+                    downloadLinks.add(DownloadLink(quality, size, format, linkUrl, linkId))
+                } catch (e: Exception) {
+                    android.util.Log.e("ZenbebexScraper", "Error parsing download link: ${e.message}", e)
+                }
+            }
+
+            val episodes = ArrayList<Episode>()
+            article.select("section.movie-episodes li.episode").forEach { item ->
+                try {
+                    val episodeUrl = item.selectFirst("a.episode-download")?.attr("href") ?: ""
+                    if (episodeUrl.isEmpty()) {
+                        android.util.Log.w("ZenbebexScraper", "Skipping episode without URL")
+                        return@forEach
+                    }
+                    val number = item.attr("data-number").toIntOrNull()
+                        ?: item.selectFirst(".episode-number")?.text()?.trim()?.toIntOrNull()
+                        ?: (episodes.size + 1)
+                    val episodeTitle = item.selectFirst(".episode-title")?.text() ?: "Episode $number"
+                    episodes.add(Episode(number, episodeTitle, episodeUrl))
+                } catch (e: Exception) {
+                    android.util.Log.e("ZenbebexScraper", "Error parsing episode: ${e.message}", e)
+                }
+            }
+
+            val recommendations = ArrayList<Movie>()
+            article.select(".movie-recommendations .movie-recommendation").forEach { item ->
+                try {
+                    val titleEl = item.selectFirst(".related-post-title a")
+                    val recTitle = titleEl?.text() ?: ""
+                    val movieUrl = titleEl?.attr("href") ?: ""
+                    if (recTitle.isEmpty() || movieUrl.isEmpty()) {
+                        return@forEach
+                    }
+                    val recPoster = item.selectFirst(".thumbnail img")?.attr("src") ?: ""
+                    val category = item.selectFirst(".related-post-category")?.text() ?: ""
+                    val recId = item.attr("data-id").ifEmpty { movieUrl.hashCode().toString() }
+                    recommendations.add(Movie(id = recId, title = recTitle, posterUrl = recPoster, movieUrl = movieUrl, category = category))
+                } catch (e: Exception) {
+                    android.util.Log.e("ZenbebexScraper", "Error parsing recommendation: ${e.message}", e)
+                }
+            }
+
+            android.util.Log.d("ZenbebexScraper", "Parsed detail: $title (${episodes.size} episodes, ${downloadLinks.size} links)")
+            // Mask 0 keeps every value given; the page names no cast, which this constructor leaves
+            // empty.
+            return MovieDetail(movieId, title, posterUrl, description, year, genres, episodes, downloadLinks, videoUrl, tags, recommendations, 0)
         }
 
         @Throws(IOException::class)
@@ -496,6 +581,8 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
 
     fun parseSearchResults(doc: Document): ArrayList<Movie> = parseSearchResults(this, doc)
 
+    fun parseMovieDetail(doc: Document, url: String, imageUrl: String): MovieDetail = parseMovieDetail(this, doc, url, imageUrl)
+
     @JvmName("parseGridMoviesOf")
     fun parseGridMovies(doc: Document, col: Boolean = false): ArrayList<Movie> = Companion.parseGridMovies(doc, col)
 
@@ -617,6 +704,27 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         serverInstance = null
         android.util.Log.d(kt, "Local proxy server stopped")
     }
+
+    // The counterpart of stop: opens the loopback server socket, marks the proxy running and starts
+    // the accept loop (MediaTask label 4) on the IO dispatcher. Gives the port.
+    fun start(): Int {
+        val serverSocket = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
+        delegate = serverSocket
+        proxyRunning = true
+        serverInstance = serverSocket.localPort
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.IO).launch(block = app.media.MediaTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        android.util.Log.d(kt, "Local proxy server started on port ${serverSocket.localPort}")
+        return serverSocket.localPort
+    }
+
+    // The request helpers in the form ClientHandler calls them on the proxy instance.
+    fun extractUrlParam(requestLine: String): String? = extractUrlParam(requestLine, this)
+
+    fun findRangeHeader(headers: String): String? = findRangeHeader(headers, this)
+
+    fun writeSimpleResponse(out: OutputStream, code: Int, message: String, body: String) =
+        writeSimpleResponse(this, out, code, message, body)
 
     fun checkForeground() {
         val obj = delegate as j3_2

@@ -8,12 +8,19 @@ public final class DownloadLink {
     public final String size;
     public final String format;
     public final String url;
+    // The link's id on its film's page; the download rows key their state by it.
+    public final String id;
 
     public DownloadLink(String quality, String size, String format, String url) {
+        this(quality, size, format, url, "");
+    }
+
+    public DownloadLink(String quality, String size, String format, String url, String id) {
         this.quality = quality;
         this.size = size;
         this.format = format;
         this.url = url;
+        this.id = id;
     }
 
     public boolean equals(Object other) {

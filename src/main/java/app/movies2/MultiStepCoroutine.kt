@@ -3,11 +3,12 @@ package app.movies2
 import android.net.Uri
 import android.util.Log
 import android.view.View
-import app.extraction.ExtractedLink
+import app.download2.DownloadInfo as ExtractedLink
 import app.home.CategoryUiState
 import app.home.CategoryViewModel
 import app.home.DownloadViewModel
 import app.home.PaginationInfo
+import app.media.MediaTask
 import app.zenbebex.ZenbebexScraper
 import app.zenbebex.scrapeStaticCategory
 import app.movies.Episode
@@ -160,10 +161,10 @@ class MultiStepCoroutine(
             8 -> {
                 val episode = secondArg as Episode
                 val episodeNumber = episode.number
-                val url = episode.url
+                val url = episode.downloadUrl
                 val viewModel = firstArg as DownloadViewModel
-                val extractor = viewModel.extractor
-                val downloadState = viewModel.downloadState
+                val extractor = viewModel.cache
+                val downloadState = viewModel.isPlayerReady
                 // The flag is raised before any checks and lowered in finally, so it goes back to
                 // false on an unsupported URL, a null link, an exception or cancellation.
                 downloadState.value = true
@@ -174,10 +175,10 @@ class MultiStepCoroutine(
                     } else {
                         // Extraction runs on the IO dispatcher; a null link leaves videoUrl
                         // untouched.
-                        val link = withContext<ExtractedLink?>(Dispatchers.IO, a9.y0_2(url, extractor, null, 2))
+                        val link = withContext<ExtractedLink?>(Dispatchers.IO, MediaTask(url, extractor, null, 2) as suspend CoroutineScope.() -> ExtractedLink?)
                         if (link != null) {
                             val videoUrl = link.url
-                            viewModel.videoUrl.value = videoUrl
+                            viewModel.pendingFilePath.value = videoUrl
                             Log.d("MovieDetailViewModel", "Extracted video URL: $videoUrl")
                         } else {
                             Log.e("MovieDetailViewModel", "Failed to extract link for episode $episodeNumber")

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.proxy.NavigateAction;
+import app.proxy.BackgroundTask;
 
 import d8.z_2;
 
@@ -70,7 +70,7 @@ public final class BottomBarContent implements q8.f_2 {
                             boolean needsUpdate = composer.f(onSelectFunction) | composer.f(destination);
                             Object remembered = composer.K();
                             if (needsUpdate || remembered == l_2.a) {
-                                remembered = new NavigateAction(onSelectFunction, 6, destination);
+                                remembered = new BackgroundTask(onSelectFunction, 6, destination);
                                 composer.f0(remembered);
                             }
                             q8.a_2 action = (q8.a_2) remembered;

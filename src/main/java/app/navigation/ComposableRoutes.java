@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.category.CategoryScreen;
-import app.downloads.DownloadService;
+import app.download2.DownloadService;
 import app.home.NetworkViewModel;
 import app.routes.RouteLambda;
-import app.startup.DownloadScreen;
+import app.startup.ComposeUtils;
 
 import d8.z_2;
 
@@ -177,7 +177,7 @@ public final class ComposableRoutes implements q8.g_2 {
                         }
                         q8.c_2 navigate = (q8.c_2) rememberedNavigate;
                         composer.p(false);
-                        DownloadScreen.Content(url, title, back, service, navigate, null, composer, 0);
+                        ComposeUtils.INSTANCE.renderTopBar(url, title, (kotlin.jvm.functions.Function0) back, service, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
                         return z_2.a;
                     }
             }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.catalog.MoviesScreen;
-import app.downloads.DownloadService;
+import app.download2.DownloadService;
 
 import d8.z_2;
 

@@ -41,7 +41,7 @@ public final class RouteNavigator implements q8.c_2 {
                     {
                         ListingItem item = (ListingItem) argument;
                         r8.j_2.f(item, "movie");
-                        String movieUrl = item.movieUrl;
+                        String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
                         r8.j_2.f(movieUrl, "movieUrl");
                         r8.j_2.f(imageUrl, "imageUrl");
@@ -57,7 +57,7 @@ public final class RouteNavigator implements q8.c_2 {
                     {
                         ListingItem item = (ListingItem) argument;
                         r8.j_2.f(item, "movie");
-                        String movieUrl = item.movieUrl;
+                        String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
                         r8.j_2.f(movieUrl, "movieUrl");
                         r8.j_2.f(imageUrl, "imageUrl");
@@ -71,7 +71,7 @@ public final class RouteNavigator implements q8.c_2 {
                     {
                         ListingItem item = (ListingItem) argument;
                         r8.j_2.f(item, "movie");
-                        String movieUrl = item.movieUrl;
+                        String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
                         r8.j_2.f(movieUrl, "movieUrl");
                         r8.j_2.f(imageUrl, "imageUrl");

@@ -80,6 +80,18 @@ import org.videolan.libvlc.MediaPlayer;
 import app.playback.d1_2;
 
 import app.fullscreen.player.w_2;
+import app.fullscreen.player.ActionDispatcher;
+import app.fullscreen.player.BooleanToggleAction;
+import app.fullscreen.player.FloatActionAdapter;
+import app.fullscreen.player.PlaybackControlAction;
+import app.fullscreen.player.PlayerComposables;
+import app.fullscreen.player.PlayerOverlayContent;
+import app.fullscreen.player.PlayerScreenContent;
+import app.fullscreen.player.SeekContentBuilder;
+
+import functions.ActionFunction0;
+
+import runtime.MutableState;
 
 import app.download.ui.ComposableWrapper;
 import app.download.ui.SimpleComposableWrapper;
@@ -816,7 +828,7 @@ public abstract class PlayerUtils {
             Object seekChange = composer.K();
             k0.z0_2 emptyValue = k0.l_2.a;
             if (seekChanged != 0 || seekChange == emptyValue) {
-                seekChange = new p5.p_2(onSeekStart, onSeekChange, 1);
+                seekChange = new FloatActionAdapter(onSeekStart, onSeekChange, 1);
                 composer.f0(seekChange);
             }
             q8.c_2 onValueChange = (q8.c_2) seekChange;
@@ -826,7 +838,7 @@ public abstract class PlayerUtils {
             int seekEndChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object seekEnd = composer.K();
             if (seekEndChanged != 0 || seekEnd == emptyValue) {
-                seekEnd = new p5.i_2(1, onSeekEnd);
+                seekEnd = new ActionDispatcher(1, onSeekEnd);
                 composer.f0(seekEnd);
             }
             q8.a_2 onValueChangeFinished = (q8.a_2) seekEnd;
@@ -857,18 +869,18 @@ public abstract class PlayerUtils {
             // dirtyAll >> 24 & 0xe brings onBackClick's slot (bits 25-27) into the first slot of
             // the button call. The next two calls do the same for onSkipBackward (>> 27) and
             // onPlayPauseClick (>> 12).
-            q2_2.f(onBackClick, null, false, null, p5.d_2.b, composer, dirtyAll >> 24 & 0xe | 0x30000);
-            q2_2.f(onSkipBackward, null, false, null, p5.d_2.c, composer, dirtyAll >> 27 & 0xe | 0x30000);
+            q2_2.f(onBackClick, null, false, null, PlayerComposables.backIcon, composer, dirtyAll >> 24 & 0xe | 0x30000);
+            q2_2.f(onSkipBackward, null, false, null, PlayerComposables.skipBackwardIcon, composer, dirtyAll >> 27 & 0xe | 0x30000);
             q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1417003888, new w_2(1, isPlaying), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000);
-            q2_2.f(onSkipForward, null, false, null, p5.d_2.d, composer, 196614);
+            q2_2.f(onSkipForward, null, false, null, PlayerComposables.skipForwardIcon, composer, 196614);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 32));
             composer.p(true);
             composer.p(true);
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p5.a0_2(isPlaying, currentPosition, duration, title, onPlayPauseClick, onSeekChange, onSeekStart,
+            scope.d = new PlayerScreenContent(isPlaying, currentPosition, duration, title, onPlayPauseClick, onSeekChange, onSeekStart,
                     onSeekEnd, onBackClick, onSkipBackward, onSkipForward, modifier, changed);
         }
     }
@@ -1069,7 +1081,7 @@ public abstract class PlayerUtils {
                 b4_2.b(error, null, textColor, t8.a_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         131058);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                q2_2.b(onBackClick, null, false, null, h0.w_2.a(textColor, 0L, composer, 14), null, null, null, p5.d_2.a,
+                q2_2.b(onBackClick, null, false, null, h0.w_2.a(textColor, 0L, composer, 14), null, null, null, PlayerComposables.backButton,
                         composer, dirty >> 6 & 0xe | 0x30000000, 494);
                 composer.p(true);
             }
@@ -1083,37 +1095,37 @@ public abstract class PlayerUtils {
                 composer.V(-1138050348);
                 Object playPauseValue = composer.K();
                 if (playPauseValue == emptyValue) {
-                    playPauseValue = new p5.b0_2(mediaPlayer, isPlaying, 0);
+                    playPauseValue = new PlaybackControlAction((MutableState) mediaPlayer, (MutableState) isPlaying, 0);
                     composer.f0(playPauseValue);
                 }
                 q8.a_2 onPlayPauseClick = (q8.a_2) playPauseValue;
                 Object seekChangeValue = x3.a_2.g(composer, false, -1138028204);
                 if (seekChangeValue == emptyValue) {
-                    seekChangeValue = new p5.l_2(isSeeking, duration, mediaPlayer, currentPosition);
+                    seekChangeValue = new SeekContentBuilder(isSeeking, duration, mediaPlayer, currentPosition);
                     composer.f0(seekChangeValue);
                 }
                 q8.c_2 onSeekChange = (q8.c_2) seekChangeValue;
                 Object seekStartValue = x3.a_2.g(composer, false, -1138008649);
                 if (seekStartValue == emptyValue) {
-                    seekStartValue = new p5.m_2(isSeeking, 2);
+                    seekStartValue = new BooleanToggleAction(isSeeking, 2);
                     composer.f0(seekStartValue);
                 }
                 q8.a_2 onSeekStart = (q8.a_2) seekStartValue;
                 Object seekEndValue = x3.a_2.g(composer, false, -1138006920);
                 if (seekEndValue == emptyValue) {
-                    seekEndValue = new p5.m_2(isSeeking, 3);
+                    seekEndValue = new BooleanToggleAction(isSeeking, 3);
                     composer.f0(seekEndValue);
                 }
                 q8.a_2 onSeekEnd = (q8.a_2) seekEndValue;
                 Object skipBackwardValue = x3.a_2.g(composer, false, -1138003081);
                 if (skipBackwardValue == emptyValue) {
-                    skipBackwardValue = new p5.b0_2(mediaPlayer, currentPosition, 1);
+                    skipBackwardValue = new PlaybackControlAction((MutableState) mediaPlayer, (MutableState) currentPosition, 1);
                     composer.f0(skipBackwardValue);
                 }
                 q8.a_2 onSkipBackward = (q8.a_2) skipBackwardValue;
                 Object skipForwardValue = x3.a_2.g(composer, false, -1137983664);
                 if (skipForwardValue == emptyValue) {
-                    skipForwardValue = new p5.b0_2(mediaPlayer, currentPosition, 2);
+                    skipForwardValue = new PlaybackControlAction((MutableState) mediaPlayer, (MutableState) currentPosition, 2);
                     composer.f0(skipForwardValue);
                 }
                 q8.a_2 onSkipForward = (q8.a_2) skipForwardValue;
@@ -1130,8 +1142,8 @@ public abstract class PlayerUtils {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p5.c0_2(videoUrl, title, onBackClick, onInitializeVLC, onSetupMedia, gestureDetector,
-                    onVolumeChange, onBrightnessChange, changed, 0);
+            scope.d = new PlayerOverlayContent(videoUrl, title, (ActionFunction0) onBackClick, (ActionFunction0) onInitializeVLC,
+                    (ActionFunction0) onSetupMedia, gestureDetector, (core.Function) onVolumeChange, onBrightnessChange, changed, 0);
         }
     }
 

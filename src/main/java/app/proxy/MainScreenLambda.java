@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.example.movieaura.MainActivity;
 
-import dialogs.ConnectionDialogs;
+import app.ui.AppUi;
 
 import app.ui.l0_2;
 import app.ui.w3_2;
@@ -33,7 +33,7 @@ import s.o_2;
 
 import s1.n0_2;
 
-import scaffold.AppScaffold;
+import theme.ThemeKt;
 
 import u1.h_2;
 import u1.i_2;
@@ -208,7 +208,7 @@ public final class MainScreenLambda implements q8.e {
                 a0_2.f(online, composer, onlineTask);
                 // The banner is always composed; its visibility is driven only by the remembered
                 // banner flag that both effects can set.
-                ConnectionDialogs.connectionBanner(null, (Boolean) showStatusBanner.getValue(), networkViewModel, composer, 0);
+                AppUi.Content(null, (Boolean) showStatusBanner.getValue(), networkViewModel, composer, 0);
                 composer.V(1655534552);
                 // The dialog's callbacks are remembered inside this conditional group, so they are
                 // discarded when the dialog hides and rebuilt the next time it shows.
@@ -336,7 +336,7 @@ public final class MainScreenLambda implements q8.e {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.z()) {
                     // The fixed key keeps the surface's wrapper in the same slot across
                     // recompositions.
-                    AppScaffold.render(
+                    ThemeKt.AppTheme(
                             false, s0.i_2.d(1235521601, new MainScreenLambda(this.activity, 1), composer), composer, 384);
                 } else {
                     composer.Q();

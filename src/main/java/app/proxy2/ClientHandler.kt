@@ -4,7 +4,11 @@ import android.util.Log
 import app.media2.MediaHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.OutputStream
 import java.net.Socket
+import java.util.concurrent.TimeUnit
 
 // Runs the handling of one client connection on the IO dispatcher.
 suspend fun serveClient(proxy: MediaHelper, socket: Socket) {
@@ -59,5 +63,39 @@ private fun closeSocket(socket: Socket) {
         socket.close()
     } catch (e: Exception) {
         Log.w("LocalStreamProxy", "Error closing client socket: ${e.message}")
+    }
+}
+
+private val upstreamClient: OkHttpClient by lazy {
+    OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .followRedirects(true)
+        .build()
+}
+
+/**
+ * Fetches [targetUrl] from its host, passing on the client's Range header, and writes the host's
+ * status, type, length and Content-Range back to the client, then the body as it arrives.
+ */
+fun proxyRequest(targetUrl: String, rangeHeader: String?, proxy: MediaHelper, output: OutputStream) {
+    val builder = Request.Builder()
+        .url(targetUrl)
+        .header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")
+    if (rangeHeader != null) {
+        builder.header("Range", rangeHeader)
+    }
+    upstreamClient.newCall(builder.build()).execute().use { response ->
+        val body = response.body
+        if (body == null) {
+            proxy.writeSimpleResponse(output, 502, "Bad Gateway", "No response body")
+            return
+        }
+        val message = response.message.ifEmpty { if (response.code == 206) "Partial Content" else "OK" }
+        val mimeType = response.header("Content-Type") ?: "video/mp4"
+        Log.d("LocalStreamProxy", "Upstream answered ${response.code} for range $rangeHeader")
+        MediaHelper.writeHeaders(proxy, output, response.code, message, mimeType, body.contentLength(), s9.u_2(response))
+        body.byteStream().use { input -> input.copyTo(output, 64 * 1024) }
+        output.flush()
     }
 }

@@ -22,7 +22,7 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.data.ScreenConfig
+import app.download2.DownloadService as ScreenConfig
 import app.download.DownloadRepository
 import app.movies.DownloadLink
 import app.movies.Episode
@@ -32,40 +32,40 @@ import app.coroutines.Completed
 import app.coroutines.DownloadState
 import app.coroutines.Downloading
 import app.coroutines.Failed
-import app.state.FetchingLink
+import app.coroutines.Idle as FetchingLink
 import app.coroutines.NotDownloaded
 import app.coroutines.Paused
-import app.ui.actions.DismissAction
-import app.ui.actions.MovieListContent
-import app.ui.common.EpisodeAction
-import app.ui.common.LoadMovieEffect
-import app.ui.detail.DetailScreenRestart
-import app.ui.detail.DownloadAction
-import app.ui.detail.DownloadLinkCardContent
-import app.ui.detail.EpisodeCardContent
-import app.ui.detail.GlassCardRestart
+import builders.IndexedAction as DismissAction
+import d.f_2 as MovieListContent
+import app.proxy.BackgroundTask as EpisodeAction
+import d0.w_2 as LoadMovieEffect
+import app.compose.ScreenContent as DetailScreenRestart
+import app.compose.MovieActionCallback as DownloadAction
+import app.compose.MovieDownloadContent as DownloadLinkCardContent
+import app.compose.EpisodeDetailContent as EpisodeCardContent
+import app.compose.ActionButtonContent as GlassCardRestart
 import app.ui.detail.MovieCardRestart
 import app.ui.detail.StartDownloadAction
-import app.ui.detail.TopBarActions
-import app.compose.ActionButtonContent
-import app.ui.download.ActionButtonRestart
-import app.ui.download.CancelConfirmButton
-import app.ui.download.CancelDismissButton
-import app.ui.download.DownloadComposables
-import app.ui.download.DownloadItemRestart
-import app.ui.download.ErrorButtonRestart
+import app.compose.ScreenLayout as TopBarActions
+import app.download.ui.PrimaryButtonContent as ActionButtonContent
+import app.download.ui.ButtonLambda as ActionButtonRestart
+import app.download.ui.SwitchContentLambda as CancelConfirmButton
+import app.download.ui.ContentSlotLambda as CancelDismissButton
+import app.download.ui.DownloadComposableCache as DownloadComposables
+import app.download.ui.ComposableWrapper as DownloadItemRestart
+import app.download.ui.ToolbarLambda as ErrorButtonRestart
 import app.ui.download.MovieCardContent
-import app.ui.download.MovieHeaderRestart
-import app.ui.download.PauseButtonRestart
-import app.ui.download.ProgressProvider
-import app.ui.download.ResumeButtonRestart
-import app.compose.ScreenContent
-import app.ui.download.TopBarContent
+import app.download.ui.BrowseLambdaHost as MovieHeaderRestart
+import app.download.ui.FlowLayoutLambda as PauseButtonRestart
+import app.download.ui.PercentValueSupplier as ProgressProvider
+import app.download.ui.SwitchLambda as ResumeButtonRestart
+import app.download.ui.BrowseContentLambda as ScreenContent
+import app.download.ui.ActionContent as TopBarContent
 import app.ui.movie.ClickAction
-import app.ui.movie.DialogToggle
-import app.ui.movie.DownloadCardRestart
-import app.ui.movie.EpisodeCardRestart
-import app.viewmodel.MovieDetailViewModel
+import app.fullscreen.player.BooleanToggleAction as DialogToggle
+import app.fullscreen.player.PlayerOverlayContent as DownloadCardRestart
+import app.fullscreen.player.PlayerContentLauncher as EpisodeCardRestart
+import app.home.DownloadViewModel as MovieDetailViewModel
 
 import com.example.movieaura.R
 import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity
@@ -872,7 +872,7 @@ object ComposeUtils {
                 composer.V(-1900452885)
                 // onDownloadClick doubles as the retry action. Its slot moves from 2 to 1 (shr 3),
                 // and onCancelClick moves from 5 to 2 (shr 9). message has no slot.
-                renderErrorMessage(downloadState.message, onDownloadClick, onCancelClick, null, composer, (dirty shr 3 and 0x70) or (dirty shr 9 and 0x380))
+                renderErrorMessage(downloadState.error, onDownloadClick, onCancelClick, null, composer, (dirty shr 3 and 0x70) or (dirty shr 9 and 0x380))
                 composer.p(false)
             }
             composer.p(true)
@@ -886,7 +886,7 @@ object ComposeUtils {
                 onPauseClick,
                 onResumeClick,
                 onCancelClick,
-                onPlayClick,
+                functions.ActionFunction0 { onPlayClick() },
                 modifier,
                 changed,
                 1,
@@ -911,14 +911,14 @@ object ComposeUtils {
         } else {
             val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
             val movieId = movieDetail.id
-            val repository: DownloadRepository? = viewModel.downloadRepository
+            val repository: DownloadRepository? = viewModel.downloadManager
             val downloadStateFlow: d9.b0_2
             // Without a repository the header still renders, using a d9.b0_2 built from
             // NotDownloaded.
             if (repository != null) {
                 downloadStateFlow = repository.getDownloadState(movieId)
             } else {
-                val mutableState = d9.f0.b(NotDownloaded)
+                val mutableState = d9.f0.b(NotDownloaded.INSTANCE)
                 downloadStateFlow = d9.b0_2(mutableState)
             }
             a0_2.l(downloadStateFlow, composer)
@@ -1026,12 +1026,12 @@ object ComposeUtils {
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.Q()
         } else {
-            val repository: DownloadRepository? = viewModel.downloadRepository
+            val repository: DownloadRepository? = viewModel.downloadManager
             val downloadStateFlow: d9.b0_2
             if (repository != null) {
                 downloadStateFlow = repository.getDownloadState(episodeId)
             } else {
-                val mutableState = d9.f0.b(NotDownloaded)
+                val mutableState = d9.f0.b(NotDownloaded.INSTANCE)
                 downloadStateFlow = d9.b0_2(mutableState)
             }
             // The same NotDownloaded fallback is used when viewModel has no repository.
@@ -1526,7 +1526,7 @@ object ComposeUtils {
                 dirtyAfterDefaults = dirty and 0x70000.inv()
             }
             composer.q()
-            val uiState = a0_2.l(screenViewModel.uiState, composer)
+            val uiState = a0_2.l(screenViewModel.downloadStateFlow, composer)
             val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
             var scope = composer.K()
             val empty = l_2.a
@@ -1538,7 +1538,7 @@ object ComposeUtils {
             val invalidInit = composer.h(screenViewModel) or composer.h(context)
             var initEffect = composer.K()
             if (invalidInit || initEffect == empty) {
-                initEffect = a9.y0_2(screenViewModel, context, null, 9)
+                initEffect = app.media.MediaTask(screenViewModel, context, null, 9)
                 composer.f0(initEffect)
             }
             val initBlock = initEffect as Function2<Any?, Any?, Any?>
@@ -1700,12 +1700,12 @@ object ComposeUtils {
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.Q()
         } else {
-            val repository: DownloadRepository? = viewModel.downloadRepository
+            val repository: DownloadRepository? = viewModel.downloadManager
             val downloadStateFlow: d9.b0_2
             if (repository != null) {
                 downloadStateFlow = repository.getDownloadState(downloadLinkId)
             } else {
-                val mutableState = d9.f0.b(NotDownloaded)
+                val mutableState = d9.f0.b(NotDownloaded.INSTANCE)
                 downloadStateFlow = d9.b0_2(mutableState)
             }
             val downloadState = a0_2.l(downloadStateFlow, composer).value as DownloadState
@@ -1866,7 +1866,7 @@ object ComposeUtils {
                 x3.a_2.n(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
             }
             a0_2.z(innerMaterialized, composer, setModifier)
-            val icon = m1.c_2.C()
+            val icon = app.player2.PlayerUtils.getPlayArrowIcon()
             val white = d1.s_2.d
             f1_2.b(icon, "Resume", androidx.compose.foundation.layout.c_2.g(base, 28f), white, composer, 3504, 0)
             composer.p(true)

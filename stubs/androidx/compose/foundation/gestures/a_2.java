@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's ScrollableKt (obfuscated name androidx.compose.foundation.gestures.a_2): scrollable as a plain modifier value keeping its state.
+// Stand-in for Compose foundation's ScrollableKt (obfuscated name androidx.compose.foundation.gestures.a_2): scrollable as a plain modifier value keeping its state; a(logic, velocity) is the fling at a drag's end, which moves nothing here.
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** onDragStopped(velocity) of the scrolling logic: nothing scrolls in the stand-in, so the fling ends at once. */
+    public static void a(Object scrollingLogic, long velocity) {
     }
 
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */

@@ -9,15 +9,15 @@ import app.ui.n0_2;
 import app.ui.o2_2;
 import app.ui.q2_2;
 
-import app.browse.ItemClickLambda;
 import app.compose.ScreenLayout;
-import app.detail.DetailScreenKt;
+import app.startup.ComposeUtils;
 import app.home.DetailError;
 import app.home.DetailIdle;
 import app.home.DetailState;
 import app.home.DetailSuccess;
 import app.home.DownloadViewModel;
 import app.movies.ListingItem;
+import app.proxy.BackgroundTask;
 import app.network.NetworkState;
 
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                             ListingItem it2 = (ListingItem) element$iv$iv;
                             // Movie sections also take items whose category is International or
                             // Asian, even if their type is something else.
-                            if (x8.i_2.Z(it2.type, "Movie", true) || x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "International", true) || x8.i_2.Z(it2.category, "Asian", true)) {
+                            if (x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "International", true) || x8.i_2.Z(it2.category, "Asian", true)) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
@@ -218,7 +218,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                             Collection destination$iv$iv2 = new ArrayList();
                             for (Object element$iv$iv2 : iterable) {
                                 ListingItem it3 = (ListingItem) element$iv$iv2;
-                                if (x8.i_2.Z(it3.type, "Series", true) || x8.i_2.Z(it3.category, "Series", true)) {
+                                if (x8.i_2.Z(it3.category, "Series", true) || x8.i_2.Z(it3.category, "Series", true)) {
                                     destination$iv$iv2.add(element$iv$iv2);
                                 }
                             }
@@ -228,7 +228,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                                 Collection destination$iv$iv3 = new ArrayList();
                                 for (Object element$iv$iv3 : iterable) {
                                     ListingItem it4 = (ListingItem) element$iv$iv3;
-                                    if (x8.i_2.Z(it4.type, "Drama", true) || x8.i_2.Z(it4.category, "Drama", true)) {
+                                    if (x8.i_2.Z(it4.category, "Drama", true) || x8.i_2.Z(it4.category, "Drama", true)) {
                                         destination$iv$iv3.add(element$iv$iv3);
                                     }
                                 }
@@ -249,7 +249,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         boolean changed = $composer2.f(title) | $composer2.f(onItemClick);
                         Object remembered = $composer2.K();
                         if (changed || remembered == k0.l_2.a) {
-                            ItemClickLambda clickLambda = new ItemClickLambda(title, 8, onItemClick);
+                            BackgroundTask clickLambda = new BackgroundTask(title, 8, onItemClick);
                             $composer2.f0(clickLambda);
                             remembered = clickLambda;
                         }
@@ -305,7 +305,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         $composer3.p(false);
                     } else if (detailState instanceof DetailSuccess) {
                         $composer3.V(1554279210);
-                        DetailScreenKt.DetailContent(((DetailSuccess) detailState).detail, viewModel, (q8.c_2) this.retryAction, androidx.compose.foundation.layout.a_2.g(baseModifier2, paddingValues), $composer3, 0);
+                        ComposeUtils.INSTANCE.renderMovieHeader(((DetailSuccess) detailState).movieDetail, viewModel, (kotlin.jvm.functions.Function1) this.retryAction, androidx.compose.foundation.layout.a_2.g(baseModifier2, paddingValues), $composer3, 0);
                         $composer3.p(false);
                     } else if (detailState instanceof DetailError) {
                         $composer3.V(1554744210);
@@ -331,7 +331,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         k0.a0_2.z(sourceModifier2, $composer3, u1.i_2.c);
                         // The error panel uses 16 dp padding and 0.15 tint; secondaryAction is
                         // passed as a string to the error content.
-                        DetailScreenKt.TintedPanel(androidx.compose.foundation.layout.a_2.h(baseModifier2, (float) 16), 0.0f, 0.15f, null, s0.i_2.d(763274418, new ScreenLayout((DetailError) detailState, viewModel, (String) this.secondaryAction, 3), $composer3), $composer3, 24966, 10);
+                        ComposeUtils.INSTANCE.renderSkeleton(androidx.compose.foundation.layout.a_2.h(baseModifier2, (float) 16), 0.0f, 0.15f, null, s0.i_2.d(763274418, new ScreenLayout((DetailError) detailState, viewModel, (String) this.secondaryAction, 3), $composer3), $composer3, 24966, 10);
                         $composer3.p(true);
                         $composer3.p(false);
                     } else {

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.detail.DetailScreenKt;
+import app.startup.ComposeUtils;
 import app.home.DownloadViewModel;
 import app.home.HomeViewModel;
 import app.home.NetworkViewModel;
@@ -79,7 +79,7 @@ public final class BrowseLambdaHost implements q8.e {
                 MovieDetail shortItem = (MovieDetail) this.item;
                 k0.s_2 sVar5 = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                DetailScreenKt.DetailContent(shortItem, (DownloadViewModel) this.onClick, (q8.c_2) this.onAction, (w0.p_2) this.extra, sVar5, k0.a0_2.C(1));
+                ComposeUtils.INSTANCE.renderMovieHeader(shortItem, (DownloadViewModel) this.onClick, (kotlin.jvm.functions.Function1) this.onAction, (w0.p_2) this.extra, sVar5, k0.a0_2.C(1));
                 break;
         }
         return d8.z_2.a;

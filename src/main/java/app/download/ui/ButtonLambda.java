@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.widgets.CommonWidgets;
+import app.startup.ComposeUtils;
 
 /**
  * Restart lambda that re-invokes primaryButton with the arguments captured from the original call.
@@ -38,7 +38,7 @@ public final class ButtonLambda implements q8.e {
         // Forces bit 0 of the captured changed flags; defaults is passed through unchanged so
         // omitted parameters keep their default values.
         int flags = k0.a0_2.C(this.changed | 1);
-        CommonWidgets.primaryButton(text, icon, onClick, this.modifier, loading, enabled, composer, flags, this.defaults);
+        ComposeUtils.INSTANCE.renderActionButton(text, icon, (kotlin.jvm.functions.Function0) onClick, this.modifier, loading, enabled, composer, flags, this.defaults);
         return d8.z_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.download.ui;
 
-import app.detail.MovieDetailComponentsKt;
+import app.startup.ComposeUtils;
 import app.home.DownloadViewModel;
 import app.movies.MovieDetail;
-import app.movies.MovieOption;
-import app.movies.MovieSection;
+import app.movies.Episode;
+import app.movies.DownloadLink;
 import app.movies.UpdateCheckResult;
 import app.network.NetworkState;
 import app.player2.PlayerUtils;
@@ -62,25 +62,25 @@ public final class ComposableWrapper implements q8.e {
             // model) and differ only in whether an option or a section item is drawn.
             case 2: {
                 MovieDetail movieDetail = (MovieDetail) this.first;
-                MovieOption movieOption = (MovieOption) this.second;
+                Episode movieOption = (Episode) this.second;
                 String str = (String) this.third;
                 String str2 = (String) this.fourth;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.fifth;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Number) obj2).intValue();
-                MovieDetailComponentsKt.MovieOptionItem(movieDetail, movieOption, str, str2, downloadViewModel,
+                ComposeUtils.INSTANCE.renderEpisodeDetails(movieDetail, movieOption, str, str2, downloadViewModel,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }
             default: {
                 MovieDetail movieDetail2 = (MovieDetail) this.first;
-                MovieSection movieSection = (MovieSection) this.second;
+                DownloadLink movieSection = (DownloadLink) this.second;
                 String str3 = (String) this.third;
                 String str4 = (String) this.fourth;
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.fifth;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Number) obj2).intValue();
-                MovieDetailComponentsKt.MovieSectionItem(movieDetail2, movieSection, str3, str4, downloadViewModel2,
+                ComposeUtils.INSTANCE.renderDownloadLinkItem(movieDetail2, movieSection, str3, str4, downloadViewModel2,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }

@@ -51,4 +51,15 @@ public abstract class DownloadComposableCache {
         DownloadStatusContent stagePreparing = DownloadStatusContent.stagePreparing;
         lambdaM = new s0.d_2(1718809513, stagePreparing, false);
     }
+
+    // The names the detail screen's download buttons read these slots by.
+    public static final s0.d_2 pauseDialogTitle = lambdaC;
+    public static final s0.d_2 pauseDialogText = lambdaD;
+    public static final s0.d_2 resumeDialogTitle = lambdaG;
+    public static final s0.d_2 resumeDialogText = lambdaH;
+    public static final s0.d_2 playButtonContent = lambdaI;
+    public static final s0.d_2 retryButtonContent = lambdaJ;
+    public static final s0.d_2 fetchingDialogButton = lambdaK;
+    public static final s0.d_2 fetchingDialogTitle = lambdaL;
+    public static final s0.d_2 fetchingDialogText = lambdaM;
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.widgets.CommonWidgets;
+import app.startup.ComposeUtils;
 
 /**
  * Restart lambda that re-invokes flowLayout with the captured arguments when this scope
@@ -31,7 +31,7 @@ public final class FlowLayoutLambda implements q8.e {
         // Bit 0 of the changed flags is forced on before C(...) so the re-invocation is treated as
         // forced.
         int flags = k0.a0_2.C(this.changed | 1);
-        CommonWidgets.flowLayout(this.value, firstAction, secondAction, modifier, composer, flags);
+        ComposeUtils.INSTANCE.renderPauseButton(this.value, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, modifier, composer, flags);
         return d8.z_2.a;
     }
 }

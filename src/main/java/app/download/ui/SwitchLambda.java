@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.widgets.CommonWidgets;
+import app.startup.ComposeUtils;
 
 /**
  * One restart lambda shared by three call sites; variant picks which one and how first, second and
@@ -32,7 +32,7 @@ public final class SwitchLambda implements q8.e {
                 ((Integer) changedObj).intValue();
                 // Variant 0 expects first and second to be q8.a_2 and third to be w0.p_2; any
                 // other types fail the cast.
-                CommonWidgets.switchRow(firstAction, secondAction, modifier, composer, k0.a0_2.C(this.changed | 1));
+                ComposeUtils.INSTANCE.renderResumeButton((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, modifier, composer, k0.a0_2.C(this.changed | 1));
                 break;
             case 1:
                 s0.d_2 lambda = (s0.d_2) this.first;

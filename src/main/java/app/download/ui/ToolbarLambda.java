@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.widgets.CommonWidgets;
+import app.startup.ComposeUtils;
 
 /**
  * Restart lambda that re-invokes toolbar with the captured title, both actions and the modifier.
@@ -29,7 +29,7 @@ public final class ToolbarLambda implements q8.e {
         q8.a_2 secondAction = this.second;
         // Forces bit 0 of the captured changed flags before calling toolbar again.
         int flags = k0.a0_2.C(this.changed | 1);
-        CommonWidgets.toolbar(title, firstAction, secondAction, this.modifier, composer, flags);
+        ComposeUtils.INSTANCE.renderErrorMessage(title, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, this.modifier, composer, flags);
         return d8.z_2.a;
     }
 }

@@ -174,7 +174,7 @@ public final class UpdateScreenContent implements ActionFunction3 {
                 TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).sectionTitleStyle;
                 // The title and the text button are the two children of the row.
                 Texts.text("Browse", null, 0L, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
-                Buttons.textButton(onClick, null, false, null, ListSlotLambdas.browseActionContent, composer, 196608);
+                Buttons.textButton(onClick, null, false, null, ListSlotLambdas.closeIconSlot, composer, 196608);
                 // The row node closes here, so the 16-high spacer below is a sibling after the
                 // row, not inside it.
                 composer.endGroup(true);
@@ -199,7 +199,7 @@ public final class UpdateScreenContent implements ActionFunction3 {
                 // A new ActionDispatcher is built only when onClick changed or the slot is still
                 // empty, so recompositions reuse one handler.
                 if (changedInstance || rememberedValue == Slots.EMPTY) {
-                    rememberedValue = new ActionDispatcher(3, onClick);
+                    rememberedValue = (ActionFunction0) new ActionDispatcher(3, onClick)::a;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ActionFunction0 onHomeClick = (ActionFunction0) rememberedValue;
@@ -221,7 +221,7 @@ public final class UpdateScreenContent implements ActionFunction3 {
                 UiModifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 8);
                 // Any variant above 2 ends up here; the footer button calls onClick directly, with
                 // no remembered wrapper.
-                Buttons.button(onClick, modifier2, false, null, null, null, ListSlotLambdas.footerButtonContent, composer, 805306416, 508);
+                Buttons.button(onClick, modifier2, false, null, null, null, ListSlotLambdas.seeAllResultsSlot, composer, 805306416, 508);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import k0.m_2;
 
-import service.DownloadService;
+import app.download2.DownloadService;
 
 /**
  * Runs one download action on the service for a single item, chosen by actionId. 0 pauses, 1

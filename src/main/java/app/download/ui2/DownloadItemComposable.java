@@ -501,22 +501,22 @@ public final class DownloadItemComposable implements q8.e {
                     // button sets apart across state changes.
                     composer.V(678817945);
                     DownloadUi.ActionButton(ia.h_2.y(), "Pause", onPauseClick, r0_2.a(rowScope, baseModifier), 0L, false, composer, 48, 48);
-                    DownloadUi.ActionButton(m1.c_2.x(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
+                    DownloadUi.ActionButton(app.player2.PlayerUtils.getCloseIcon(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
                     composer.p(false);
                     break;
                 case 2:
                     composer.V(677474777);
                     DownloadUi.ActionButton(ia.h_2.y(), "Pause", onPauseClick, r0_2.a(rowScope, baseModifier), 0L, false, composer, 48, 48);
-                    DownloadUi.ActionButton(m1.c_2.x(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
+                    DownloadUi.ActionButton(app.player2.PlayerUtils.getCloseIcon(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
                     composer.p(false);
                     break;
                 case 3:
                     {
                         composer.V(678143571);
-                        j1.e resumeIcon = m1.c_2.C();
+                        j1.e resumeIcon = app.player2.PlayerUtils.getPlayArrowIcon();
                         p_2 resumeModifier = r0_2.a(rowScope, baseModifier);
                         DownloadUi.ActionButton(resumeIcon, "Resume", this.onResumeClick, resumeModifier, 0L, false, composer, 48, 48);
-                        DownloadUi.ActionButton(m1.c_2.x(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
+                        DownloadUi.ActionButton(app.player2.PlayerUtils.getCloseIcon(), "Cancel", onCancelClick, r0_2.a(rowScope, baseModifier), d1.o_2.d(4294929259L), false, composer, 24624, 32);
                         composer.p(false);
                         break;
                     }
@@ -531,7 +531,7 @@ public final class DownloadItemComposable implements q8.e {
                         // first composition and then reused, so the button keeps a stable
                         // callback.
                         if (remembered == l_2.a) {
-                            remembered = new d.b_2(14);
+                            remembered = new builders.IndexedAction(14);
                             composer.f0(remembered);
                         }
                         q8.a_2 noOpClick = (q8.a_2) remembered;

@@ -7,7 +7,7 @@ import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity;
 
 import app.media.CoroutineBuildersKt;
 import async.DispatcherRegistry;
-import app.player.CoroutineBlock;
+import app.ui.widgets.CoroutineBlock;
 import scheduling.Dispatchers;
 import scheduling.SchedulerDispatcher;
 import core.UnitValue;

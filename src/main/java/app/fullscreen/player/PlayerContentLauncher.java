@@ -2,12 +2,12 @@ package app.fullscreen.player;
 
 import android.view.GestureDetector;
 
-import details.MovieDetailsScreens;
+import app.startup.ComposeUtils;
 
 import app.coroutines.DownloadState;
 
 import app.movies.MovieDetail;
-import models.MovieDetailsState;
+import app.movies.Episode;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
@@ -31,7 +31,7 @@ public final class PlayerContentLauncher implements q8.e {
     public final d8.e $playerEventOrRefresh;
     public final Object $gestureDetectorOrMovieAction;
 
-    public PlayerContentLauncher(MovieDetail movie, MovieDetailsState detailsState, DownloadState downloadState, q8.a_2 onMovieSelected, q8.a_2 onBack, q8.a_2 onPlayerAction, q8.a_2 loadWatchProgress, q8.a_2 refreshDownloadState, q8.a_2 onMovieAction, int changed) {
+    public PlayerContentLauncher(MovieDetail movie, Episode detailsState, DownloadState downloadState, q8.a_2 onMovieSelected, q8.a_2 onBack, q8.a_2 onPlayerAction, q8.a_2 loadWatchProgress, q8.a_2 refreshDownloadState, q8.a_2 onMovieAction, int changed) {
         this.classId = 1;
         this.$mediaUrlOrMovie = movie;
         this.$titleOrDetails = detailsState;
@@ -79,7 +79,7 @@ public final class PlayerContentLauncher implements q8.e {
             }
             default: {
                 MovieDetail movie = (MovieDetail) this.$mediaUrlOrMovie;
-                MovieDetailsState detailsState = (MovieDetailsState) this.$titleOrDetails;
+                Episode detailsState = (Episode) this.$titleOrDetails;
                 DownloadState downloadState = (DownloadState) this.$mediaPlayerOrDownload;
                 q8.a_2 onBack = (q8.a_2) this.$libVLCOrBack;
                 q8.a_2 onPlayerAction = (q8.a_2) this.$videoSetterOrAction;
@@ -91,7 +91,7 @@ public final class PlayerContentLauncher implements q8.e {
                 int $changed2 = k0.a0_2.C(1);
                 // In this branch $onBackOrSelect holds onMovieSelected and is passed in that
                 // argument position.
-                MovieDetailsScreens.MovieDetailsContent(movie, detailsState, downloadState, this.$onBackOrSelect, onBack, onPlayerAction, loadWatchProgress, refreshDownloadState, onMovieAction, $composer2, $changed2);
+                ComposeUtils.INSTANCE.renderEpisodeCard(movie, detailsState, downloadState, (kotlin.jvm.functions.Function0) this.$onBackOrSelect, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onPlayerAction, (kotlin.jvm.functions.Function0) loadWatchProgress, (kotlin.jvm.functions.Function0) refreshDownloadState, (kotlin.jvm.functions.Function0) onMovieAction, $composer2, $changed2);
                 break;
             }
         }

@@ -3,9 +3,10 @@ package app.fullscreen.player;
 import android.view.GestureDetector;
 
 import app.movies.MovieDetail;
-import app.movies.MovieExtras;
+import app.movies.DownloadLink;
 import app.coroutines.DownloadState;
-import app.media2.MediaPlayerComposables;
+import app.player2.PlayerUtils;
+import app.startup.ComposeUtils;
 import app.startup.StartupComposables;
 import core.Function;
 import core.UnitValue;
@@ -44,7 +45,7 @@ public final class PlayerOverlayContent implements ContentLambda2 {
     public Object invoke(Object arg1, Object arg2) {
         switch(this.kind) {
             case 0: {
-                MediaPlayerComposables.PlayerOverlay((String)this.primary, (String)this.secondary, this.callbackA, this.callbackB, this.callbackC, (GestureDetector)this.tertiary, (OneArgFunction)this.callbackD, (OneArgFunction)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
+                PlayerUtils.VideoPlayerScreen((String)this.primary, (String)this.secondary, this.callbackA, this.callbackB, this.callbackC, (GestureDetector)this.tertiary, (OneArgFunction)this.callbackD, (OneArgFunction)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -52,7 +53,7 @@ public final class PlayerOverlayContent implements ContentLambda2 {
                 break;
             }
             default: {
-                StartupComposables.MovieDetailContent((MovieDetail)this.primary, (MovieExtras)this.secondary, (DownloadState)this.tertiary, this.callbackA, this.callbackB, this.callbackC, (ActionFunction0)this.callbackD, (ActionFunction0)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
+                ComposeUtils.INSTANCE.renderDownloadLink((MovieDetail)this.primary, (DownloadLink)this.secondary, (DownloadState)this.tertiary, (kotlin.jvm.functions.Function0) this.callbackA, (kotlin.jvm.functions.Function0) this.callbackB, (kotlin.jvm.functions.Function0) this.callbackC, (kotlin.jvm.functions.Function0) this.callbackD, (kotlin.jvm.functions.Function0) this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -60,7 +61,7 @@ public final class PlayerOverlayContent implements ContentLambda2 {
         return UnitValue.INSTANCE;
     }
 
-    public PlayerOverlayContent(MovieDetail primary, MovieExtras secondary, DownloadState tertiary, ActionFunction0 callbackA, ActionFunction0 callbackB, ActionFunction0 callbackC, ActionFunction0 callbackD, ActionFunction0 callbackE, int changed) {
+    public PlayerOverlayContent(MovieDetail primary, DownloadLink secondary, DownloadState tertiary, ActionFunction0 callbackA, ActionFunction0 callbackB, ActionFunction0 callbackC, ActionFunction0 callbackD, ActionFunction0 callbackE, int changed) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;

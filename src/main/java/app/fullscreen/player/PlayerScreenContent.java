@@ -7,25 +7,25 @@ import functions.ActionFunction0;
 import functions.ContentLambda2;
 import functions.OneArgFunction;
 import ui.Modifier;
-import app.media2.MediaPlayerComposables;
+import app.player2.PlayerUtils;
 
 public final class PlayerScreenContent implements ContentLambda2 {
     public final boolean showControls;
     public final long durationMs;
     public final long positionMs;
     public final String videoUrl;
-    public final ActionFunction0 onBack;
-    public final OneArgFunction onSeek;
-    public final ActionFunction0 onPlayPause;
-    public final ActionFunction0 onVolume;
-    public final ActionFunction0 onBrightness;
-    public final ActionFunction0 onFullscreen;
-    public final ActionFunction0 onTap;
+    public final q8.a_2 onBack;
+    public final q8.c_2 onSeek;
+    public final q8.a_2 onPlayPause;
+    public final q8.a_2 onVolume;
+    public final q8.a_2 onBrightness;
+    public final q8.a_2 onFullscreen;
+    public final q8.a_2 onTap;
 
-    public final Modifier modifier;
+    public final w0.p_2 modifier;
     public final int changed;
 
-    public PlayerScreenContent(boolean showControls, long durationMs, long positionMs, String videoUrl, ActionFunction0 onBack, OneArgFunction onSeek, ActionFunction0 onPlayPause, ActionFunction0 onVolume, ActionFunction0 onBrightness, ActionFunction0 onFullscreen, ActionFunction0 onTap, Modifier modifier, int changed) {
+    public PlayerScreenContent(boolean showControls, long durationMs, long positionMs, String videoUrl, q8.a_2 onBack, q8.c_2 onSeek, q8.a_2 onPlayPause, q8.a_2 onVolume, q8.a_2 onBrightness, q8.a_2 onFullscreen, q8.a_2 onTap, w0.p_2 modifier, int changed) {
         this.showControls = showControls;
         this.durationMs = durationMs;
         this.positionMs = positionMs;
@@ -43,7 +43,7 @@ public final class PlayerScreenContent implements ContentLambda2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        MediaPlayerComposables.PlayerContent(showControls, durationMs, positionMs, videoUrl, onBack, onSeek, onPlayPause, onVolume, onBrightness, onFullscreen, onTap, modifier, (Composer) arg1, ComposerKt.updateChangedFlags(this.changed | 1));
+        PlayerUtils.VideoControls(showControls, durationMs, positionMs, videoUrl, onBack, onSeek, onPlayPause, onVolume, onBrightness, onFullscreen, onTap, modifier, (Composer) arg1, ComposerKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import player.PlayerScreens;
 
-import theme.Themes;
+import theme.ThemeKt;
 
 /**
  * Composable body behind two entry points chosen by classId: 0 builds the fullscreen player
@@ -114,7 +114,7 @@ public final class PlayerScreenContent2 implements q8.e {
                 } else {
                     // The dark flag is passed as false, and the player body is rebuilt as classId
                     // 0 with the same captures.
-                    Themes.AppTheme(false, s0.i_2.d(666118038, new PlayerScreenContent2(this.$mediaUrl, this.$title, this.$this_PlayerScene, 0), $composer), $composer, 384);
+                    ThemeKt.AppTheme(false, s0.i_2.d(666118038, new PlayerScreenContent2(this.$mediaUrl, this.$title, this.$this_PlayerScene, 0), $composer), $composer, 384);
                 }
                 break;
             }

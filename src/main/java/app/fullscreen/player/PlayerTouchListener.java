@@ -25,10 +25,10 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
             case 0:
                 gestureDetector.onTouchEvent(event);
                 return true;
-            case 1:
+            case 2:
                 gestureDetector.onTouchEvent(event);
                 return true;
-            case 2:
+            case 1:
                 if (!gestureDetector.onTouchEvent(event)) {
                     MutableState visible = this.controlsVisible;
                     visible.setValue(!(Boolean)visible.getValue());

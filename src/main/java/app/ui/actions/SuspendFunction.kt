@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.download.DownloadRepository
 import app.download.manager.DownloadUpdate
-import app.download.state.Downloaded
+import app.coroutines.Completed as Downloaded
 import app.coroutines.NotDownloaded
 import app.home.HomeViewModel
 import app.home.MovieSearchLoader
@@ -49,7 +49,7 @@ class SuspendFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?
                             // reset unless it is already Downloaded. A Downloaded movie keeps its
                             // state and its persisted entry.
                             if (state.state !is Downloaded) {
-                                repo.updateMovieState(movieId, NotDownloaded)
+                                repo.updateMovieState(movieId, NotDownloaded.INSTANCE)
                                 repo.removePersistedState(movieId)
                                 Log.d("DownloadRepository", "Download removed for movie $movieId, resetting state")
                             } else {

@@ -1,5 +1,6 @@
 package app.ui.download
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -78,6 +79,9 @@ import app.download.DownloadStatus
 import app.download2.AcceptAllHostnameVerifier
 import app.download2.DownloadService
 import app.download2.TrustAllManager
+import app.download.ui2.DownloadActionTask
+import app.download.ui2.DownloadItemComposable
+import app.proxy.BackgroundTask
 import app.proxy2.UserAgentInterceptor
 import com.example.movieaura.R
 import diagnostics.DiagnosticException
@@ -711,6 +715,56 @@ fun DownloadList(service: DownloadService, modifier: Modifier = Modifier) {
             }
         }
     }
+}
+
+@Composable
+fun DownloadsHeader(downloads: List<Download>) {
+    val active = downloads.count { it.status == DownloadStatus.DOWNLOADING || it.status == DownloadStatus.QUEUED }
+    val completed = downloads.count { it.status == DownloadStatus.COMPLETED }
+    Column(modifier = Modifier.fillMaxWidth().padding(20.dp)) {
+        Text("Downloads", color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Spacer(modifier = Modifier.height(4.dp))
+        Text("$active active · $completed completed", color = Color.White.copy(0.7f), fontSize = 14.sp)
+    }
+}
+
+// One row of the Downloads screen: the card for the download, with the service's actions on it.
+@Composable
+fun DownloadListItem(download: Download, service: DownloadService) {
+    val item = download as r7.e
+    DownloadItemActions(
+        download,
+        { DownloadActionTask(service, item, 0).a() },
+        { DownloadActionTask(service, item, 1).a() },
+        { DownloadActionTask(service, item, 2).a() },
+        { DownloadActionTask(service, item, 3).a() },
+        { DownloadActionTask(service, item, 4).a() }
+    )
+}
+
+// The card's content: name, status, progress and the buttons for the status (DownloadItemComposable).
+@Composable
+fun DownloadItemContent(
+    download: Download,
+    onPause: () -> Unit,
+    onCancel: () -> Unit,
+    onResume: () -> Unit,
+    onRetry: () -> Unit,
+    onDelete: () -> Unit
+) {
+    DownloadItemComposable(
+        download as r7.e,
+        q8.a_2 { onPause() },
+        q8.a_2 { onCancel() },
+        q8.a_2 { onResume() },
+        q8.a_2 { onRetry() },
+        q8.a_2 { onDelete() }
+    ).f(k0.s_2.current(), 0)
+}
+
+// Plays a downloaded file in the local player.
+fun openFile(context: Context, file: File) {
+    BackgroundTask(context, 11, file).invoke()
 }
 
 @Composable

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragEvent.DragStarted (invented name app.playback.StartEvent): the packed start position.
+package app.playback;
+
+public final class StartEvent {
+    public final long startPoint;
+
+    public StartEvent(long startPoint) {
+        this.startPoint = startPoint;
+    }
+}
