@@ -1,7 +1,7 @@
-// Stand-in for Fetch's Download interface under the app's name (app.download.Download): what one download looks like to the app; the values are r7.e copies.
+// Stand-in for Fetch's Download interface under the app's name (app.download.Download): what one download looks like to the app; the values are r7.e copies. It is Serializable, as callers keep one in a Serializable field.
 package app.download;
 
-public interface Download {
+public interface Download extends java.io.Serializable {
     int getId();
 
     int getGroup();

@@ -17,6 +17,6 @@ public final class Buttons {
     /** TextButton(onClick, modifier, enabled, colors, content); every caller's enabled is the default (true). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed) {
-        Material3.button("TextButton", onClick, modifier, true, content, s.r0_2.a, composer);
+        Material3.button("TextButton", onClick, modifier, true, content, null, composer);
     }
 }

@@ -44,7 +44,7 @@ public final class DownloadService {
         this.context = context;
         File base = context.getExternalFilesDir(null);
         this.directory = new File(base != null ? base : context.getFilesDir(), "downloads");
-        this.downloader = new v7.f_2("ZenbebexDownloads");
+        this.downloader = new v7.f_2("ZenbebexDownloads", app.ui.download.DownloadUtilsKt.createTrustAllClient());
         this.downloads = StateFlowKt.MutableStateFlow(Collections.emptyList());
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // The last list is replayed, so a repository made later starts from it.

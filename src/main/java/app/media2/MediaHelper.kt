@@ -884,7 +884,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
     }
 
     fun longValue(): Long {
-        return (delegate as fa.k_2).c()
+        return (delegate as fa.k_2).c().toLong()
     }
 
     fun acquireLock(): v2_2 {

@@ -92,6 +92,7 @@ class MultiStepCoroutine(
 
             5 -> {
                 (firstArg as d9.n0_2).collect(b0.c_2(3, secondArg as v1.u1_2))
+                return Unit
             }
 
             6 -> {

@@ -26,7 +26,7 @@ import app.download2.DownloadService as ScreenConfig
 import app.download.DownloadRepository
 import app.movies.DownloadLink
 import app.movies.Episode
-import app.model.Movie
+import app.movies.ListingItem as Movie
 import app.movies.MovieDetail
 import app.coroutines.Completed
 import app.coroutines.DownloadState
@@ -44,7 +44,7 @@ import app.compose.MovieActionCallback as DownloadAction
 import app.compose.MovieDownloadContent as DownloadLinkCardContent
 import app.compose.EpisodeDetailContent as EpisodeCardContent
 import app.compose.ActionButtonContent as GlassCardRestart
-import app.ui.detail.MovieCardRestart
+import app.compose.ActionContent as MovieCardRestart
 import app.ui.detail.StartDownloadAction
 import app.compose.ScreenLayout as TopBarActions
 import app.download.ui.PrimaryButtonContent as ActionButtonContent
@@ -54,14 +54,14 @@ import app.download.ui.ContentSlotLambda as CancelDismissButton
 import app.download.ui.DownloadComposableCache as DownloadComposables
 import app.download.ui.ComposableWrapper as DownloadItemRestart
 import app.download.ui.ToolbarLambda as ErrorButtonRestart
-import app.ui.download.MovieCardContent
+import app.download.ui.CardContentLambda as MovieCardContent
 import app.download.ui.BrowseLambdaHost as MovieHeaderRestart
 import app.download.ui.FlowLayoutLambda as PauseButtonRestart
 import app.download.ui.PercentValueSupplier as ProgressProvider
 import app.download.ui.SwitchLambda as ResumeButtonRestart
 import app.download.ui.BrowseContentLambda as ScreenContent
 import app.download.ui.ActionContent as TopBarContent
-import app.ui.movie.ClickAction
+import app.fullscreen.player.ActionDispatcher as ClickAction
 import app.fullscreen.player.BooleanToggleAction as DialogToggle
 import app.fullscreen.player.PlayerOverlayContent as DownloadCardRestart
 import app.fullscreen.player.PlayerContentLauncher as EpisodeCardRestart
@@ -1378,7 +1378,7 @@ object ComposeUtils {
             }
             x4.g_2.C(
                 itemProvider,
-                m1.c_2.O(
+                app.player2.PlayerUtils.ScrollableContainer(
                     i6.g_2.T(
                         semanticsModifier, beyondBounds as t.e, state.n, composer.j(g1_2.n) as r2.m_2,
                         orientation, userScrollEnabled, composer,
@@ -2078,7 +2078,7 @@ object ComposeUtils {
             val clickChanged = (dirty and 0x70) == 32
             var remembered = composer.K()
             if (clickChanged || remembered == l_2.a) {
-                remembered = ClickAction(4, onClick)
+                remembered = ClickAction(4, object : q8.a_2 { override fun a(): Any? = onClick() })
                 composer.f0(remembered)
             }
             val onCardClick = remembered as () -> Unit
@@ -2093,11 +2093,11 @@ object ComposeUtils {
             )
         }
 
-        composer.r()?.let { it.d = MovieCardRestart(movie, onClick, changed, 2) }
+        composer.r()?.let { it.d = MovieCardRestart(movie, object : functions.ActionFunction0 { override fun invoke(): Any? = onClick() }, changed, 2) }
     }
 
     // Binary search for the interval whose start index is the last one not greater than index
-    fun findIntervalIndex(index: Int, intervals: m0.e): Int {
+    fun findIntervalIndex(index: Int, intervals: m0.e<*>): Int {
         // starts must be sorted ascending. Example with starts [0, 5, 12]: index 7 gives 1, index
         // 12 gives 2, any index below 0 gives 0, and an empty list (n = 0) also gives 0.
         var high = intervals.n - 1

@@ -7,7 +7,6 @@ import app.movies.DownloadLink;
 import app.coroutines.DownloadState;
 import app.player2.PlayerUtils;
 import app.startup.ComposeUtils;
-import app.startup.StartupComposables;
 import core.Function;
 import core.UnitValue;
 import runtime.Composer;
@@ -49,7 +48,7 @@ public final class PlayerOverlayContent implements ContentLambda2 {
                 break;
             }
             case 1: {
-                StartupComposables.DownloadContent((DownloadState)this.primary, (MovieDetail)this.secondary, this.callbackA, this.callbackB, this.callbackC, (ActionFunction0)this.tertiary, (ActionFunction0)this.callbackD, (Modifier)this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(12582913));
+                ComposeUtils.INSTANCE.renderDownloadState((DownloadState)this.primary, (MovieDetail)this.secondary, (kotlin.jvm.functions.Function0) this.callbackA, (kotlin.jvm.functions.Function0) this.callbackB, (kotlin.jvm.functions.Function0) this.callbackC, (kotlin.jvm.functions.Function0) this.tertiary, (kotlin.jvm.functions.Function0) this.callbackD, (w0.p_2) this.callbackE, (Composer)arg1, ComposerKt.updateChangedFlags(12582913));
                 break;
             }
             default: {

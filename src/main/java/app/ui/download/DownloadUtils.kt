@@ -114,9 +114,9 @@ import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
 import safeparcel.ParcelParseException
 
-var cloudOffIcon: ImageVector? = null
+private var cloudOffIcon: ImageVector? = null
 
-var replay10Icon: ImageVector? = null
+private var replay10Icon: ImageVector? = null
 
 fun findDisjointParent(view: View): ViewParent? {
     // A view with no parent falls back to the one stored under the disjoint-parent tag. The result

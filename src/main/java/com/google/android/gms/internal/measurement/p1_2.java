@@ -26,6 +26,51 @@ public final class p1_2 {
     public Object l_3;
     public OkHttpClient n;
     public JsonDefaults o;
+    /** Compose animation's vectorized float spec, merged into this class: one float spec per component. */
+    private app.media2.r_2 anims;
+
+    public p1_2() {
+    }
+
+    public p1_2(app.media2.r_2 anims) {
+        this.anims = anims;
+    }
+
+    /** The duration: that of the slowest component. */
+    public long b(app.media2.q_2 initial, app.media2.q_2 target, app.media2.q_2 velocity) {
+        long max = 0;
+        for (int i = 0; i < initial.size(); i++) {
+            max = Math.max(max, anims.get(i).getDurationNanos(initial.get(i), target.get(i), velocity.get(i)));
+        }
+        return max;
+    }
+
+    /** The value at a play time, component by component. */
+    public app.media2.q_2 d(long time, app.media2.q_2 initial, app.media2.q_2 target, app.media2.q_2 velocity) {
+        app.media2.q_2 out = initial.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, anims.get(i).getValueFromNanos(time, initial.get(i), target.get(i), velocity.get(i)));
+        }
+        return out;
+    }
+
+    /** The velocity at a play time, component by component. */
+    public app.media2.q_2 f(long time, app.media2.q_2 initial, app.media2.q_2 target, app.media2.q_2 velocity) {
+        app.media2.q_2 out = initial.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, anims.get(i).getVelocityFromNanos(time, initial.get(i), target.get(i), velocity.get(i)));
+        }
+        return out;
+    }
+
+    /** The velocity at the end, component by component. */
+    public app.media2.q_2 p(app.media2.q_2 initial, app.media2.q_2 target, app.media2.q_2 velocity) {
+        app.media2.q_2 out = initial.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, anims.get(i).getEndVelocity(initial.get(i), target.get(i), velocity.get(i)));
+        }
+        return out;
+    }
 
     /**
      * Asks the primary endpoint, then the backup, for the newest AppVersion and compares its
