@@ -16,7 +16,7 @@ public final class ExtraDataNodeProvider extends NodeProviderBridge {
      */
     @Override  
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo accessibilityNodeInfo, String extraDataKey, Bundle bundle) {
-        NodeInfoWrapper wrap = new NodeInfoWrapper(accessibilityNodeInfo);
-        this.delegate.onExtra(virtualViewId, wrap, extraDataKey, bundle);
+        compat.NodeInfo wrap = new compat.NodeInfo(accessibilityNodeInfo);
+        this.delegate.addExtraDataToNodeInfo(virtualViewId, wrap, extraDataKey, bundle);
     }
 }

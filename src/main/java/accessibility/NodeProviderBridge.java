@@ -24,7 +24,7 @@ public class NodeProviderBridge extends AccessibilityNodeProvider {
      */
     @Override  
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoWrapper nodeInfoCompat = this.delegate.getTypeface(virtualViewId);
+        NodeInfoWrapper nodeInfoCompat = this.delegate.createNodeInfo(virtualViewId);
         if (nodeInfoCompat == null) {
             return null;
         }
@@ -42,7 +42,7 @@ public class NodeProviderBridge extends AccessibilityNodeProvider {
 
     @Override  
     public final AccessibilityNodeInfo findFocus(int focusType) {
-        NodeInfoWrapper nodeInfoCompat = this.delegate.getCachedResult(focusType);
+        NodeInfoWrapper nodeInfoCompat = this.delegate.findFocusedNode(focusType);
         if (nodeInfoCompat == null) {
             return null;
         }
@@ -54,6 +54,6 @@ public class NodeProviderBridge extends AccessibilityNodeProvider {
      */
     @Override  
     public final boolean performAction(int virtualViewId, int action, Bundle bundle) {
-        return this.delegate.handleCommand(virtualViewId, action, bundle);
+        return this.delegate.performAction(virtualViewId, action, bundle);
     }
 }

@@ -51,4 +51,23 @@ public final class ScrapeUtilsKt {
         a.a_2.c(onDismiss, new v2.q_2(4, true, true),
                 s0.i_2.d(1380214587, new ActionContent(0, onDismiss), composer), composer, changed & 0xe | 0x1b0, 0);
     }
+
+    // Library code R8 merged into this class (also named app.util and util.ScrapeUtilsKt); it hands on to the
+    // stand-ins.
+
+    /** Coil's AsyncImage: the image at url. */
+    public static final void RemoteImage(String url, String contentDescription, w0.p_2 modifier, k0.s_2 composer,
+            int changed) {
+        coil3.compose.SingletonAsyncImageKt.AsyncImage(url, contentDescription, modifier, composer, changed);
+    }
+
+    /** value.sp. */
+    public static final long toSp(int value) {
+        return t8.a_2.B(value);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static final j1.e retryIcon() {
+        return t8.a_2.z();
+    }
 }

@@ -29,7 +29,7 @@ public final class ActionContent implements ContentLambda2 {
         android.support.v4.media.session.a_2.p(state, onClick, composer, changed);
         break;
       default:
-        ComposeUtils.INSTANCE.renderMovieCard(state, onClick, composer, changed);
+        ComposeUtils.INSTANCE.renderMovieCard(state, (kotlin.jvm.functions.Function0) onClick, composer, changed);
         break;
     }
     return UnitValue.INSTANCE;

@@ -15,7 +15,6 @@ import app.coroutines.DownloadState;
 
 import app.startup.ComposeUtils;
 
-import ui.Components;
 
 /**
  * Episode header: a full-width column whose row holds the title texts, which take the remaining
@@ -132,7 +131,7 @@ public final class EpisodeDetailContent implements q8.e {
             // child.
             composer.p(true);
             w0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
-            Components.EpisodeActions(this.actions, this.info, this.onPlay, this.onDownload, this.onShare, this.onDelete, this.onMore, actionsModifier, composer, 12582912);
+            ComposeUtils.INSTANCE.renderDownloadState(this.actions, this.info, (kotlin.jvm.functions.Function0) this.onPlay, (kotlin.jvm.functions.Function0) this.onDownload, (kotlin.jvm.functions.Function0) this.onShare, (kotlin.jvm.functions.Function0) this.onDelete, (kotlin.jvm.functions.Function0) this.onMore, actionsModifier, composer, 12582912);
             // Closes the row; the spacer and card below belong to the outer column.
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

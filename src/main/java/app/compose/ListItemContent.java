@@ -176,7 +176,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           }
           final ActionFunction0 outer = (ActionFunction0) remembered;
           composer2.end(false);
-          ComposeUtils.INSTANCE.renderMovieCard(state, outer, composer2, 0);
+          ComposeUtils.INSTANCE.renderMovieCard(state, (kotlin.jvm.functions.Function0) outer, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();

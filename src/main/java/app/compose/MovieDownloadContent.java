@@ -3,7 +3,7 @@ package app.compose;
 import app.coroutines.DownloadState;
 import app.movies.MovieDetail;
 import app.movies.DownloadLink;
-import app.options.DownloadOptionsKt;
+import app.startup.ComposeUtils;
 
 import app.ui.b4_2;
 
@@ -217,7 +217,7 @@ public final class MovieDownloadContent implements q8.e {
             w0.p_2 optionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding, 0.0F, 0.0F, 0.0F, 14);
             // The options sit below the header with the same start padding of 16 and receive every
             // callback unchanged.
-            DownloadOptionsKt.DownloadOptions(this.repository, listState, onRetry, this.onPrevious, onNext, this.onSelect, onClose, optionsModifier, composer, 12582912);
+            ComposeUtils.INSTANCE.renderDownloadState(this.repository, listState, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) this.onPrevious, (kotlin.jvm.functions.Function0) onNext, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) onClose, optionsModifier, composer, 12582912);
             // Closes the outer header row opened first.
             composer.p(true);
         }

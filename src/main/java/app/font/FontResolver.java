@@ -82,7 +82,7 @@ public final class FontResolver implements FontFamilyResolver {
             this.errorHandlers.getClass();
 
             FontFamily fontFamily = request.fontFamily;
-            TypefaceLoader loader = (TypefaceLoader) this.platformLoader.context;
+            TypefaceLoader loader = (TypefaceLoader) this.platformLoader.getTarget();
             int fontStyle = request.fontStyle;
             FontWeight fontWeight = request.fontWeight;
 

@@ -26,7 +26,7 @@ import app.coroutines.Paused;
 
 import app.download2.DownloadService;
 
-import ia.PlayerLauncher;
+import player.ExternalPlayer;
 
 import n8.FileUris;
 
@@ -143,7 +143,7 @@ public final class DownloadViewModel extends ViewModel {
             String fileUri = "file://" + file.getAbsolutePath();
             Log.d("PlayMovie", "Opening local file with Local VLC Player: " + fileUri);
             int stable = LocalVLCPlayerActivity.$stable;
-            PlayerLauncher.openLocalPlayer(context, fileUri, FileUris.titleOf(file));
+            ExternalPlayer.start(context, fileUri, FileUris.titleOf(file));
             Log.d("PlayMovie", "Successfully launched Local VLC Player for downloaded file");
         } catch (Exception e) {
             Log.e("PlayMovie", "Error opening file", e);

@@ -149,6 +149,7 @@ object ComposeUtils {
      * Throws IllegalArgumentException when minimum > maximum. Equal bounds always return that
      * bound.
      */
+    @JvmStatic
     fun clampInt(value: Int, minimum: Int, maximum: Int): Int {
         require(minimum <= maximum) { "Cannot coerce value to an empty range: maximum $maximum is less than minimum $minimum." }
         return if (value < minimum) minimum else if (value > maximum) maximum else value
@@ -228,6 +229,7 @@ object ComposeUtils {
         return false
     }
 
+    @JvmStatic
     fun ensureRetained(source: k9.a_2): k9.a_2 {
         return if (source.b().h()) source else o9.k0_2(source)
     }

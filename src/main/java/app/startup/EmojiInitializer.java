@@ -80,7 +80,7 @@ public final class EmojiInitializer implements h_2 {
 		// A call from this process's own uid is answered from the local context without a
 		// package-manager lookup.
 		if (Binder.getCallingUid() == android.os.Process.myUid()) {
-			return StartupUtils.isAppProcess(this.context);
+			return ComposeUtils.INSTANCE.isInstantApp2(this.context);
 		}
 		// Cross-uid instant-app lookup runs only when this version check passes; otherwise the
 		// answer is false.

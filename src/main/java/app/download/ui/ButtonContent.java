@@ -51,7 +51,7 @@ import runtime.UiComposer;
 
 import styles.TextAppearance;
 
-import util.ScrapeUtilsKt;
+import updatedialog.ScrapeUtilsKt;
 
 /**
  * Shared set of slot lambdas for button and card content; each constant is one instance whose

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.movies.ListingItem;
-import app.util.ScrapeUtilsKt;
+import updatedialog.ScrapeUtilsKt;
 
 import f2.l0_2;
 
@@ -206,7 +206,7 @@ public final class CardContentLambda implements q8.f_2 {
                     // follows has 2 top padding and no line cap.
                     b4_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0F, f11, 0.0F, 0.0F, 13), textColor,
                             titleSize, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200112, 3120, 120784);
-                    String subtitle = listingItem3.subtitle;
+                    String subtitle = listingItem3.category;
                     long subtitleSize = ScrapeUtilsKt.toSp(12);
                     // The subtitle uses the title color at 0.7 alpha, so it stays dimmer but
                     // follows the same base color.

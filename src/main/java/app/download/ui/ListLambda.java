@@ -2,10 +2,10 @@ package app.download.ui;
 
 import java.util.List;
 
-import app.carousel.CarouselWidgets;
+import app.rows.MovieRowKt;
 
 /**
- * Restart lambda for itemRow; both variants make the same call and differ only by call site.
+ * Restart lambda for MovieRow; both variants make the same call and differ only by call site.
  */
 public final class ListLambda implements q8.e {
     public final int variant;
@@ -36,13 +36,13 @@ public final class ListLambda implements q8.e {
                 // parameters at their default values.
                 int flags = k0.a0_2.C(this.changed | 1);
                 // color is passed as a primitive long.
-                CarouselWidgets.itemRow(this.items, this.itemContent, this.modifier, this.color, composer, flags, this.defaults);
+                MovieRowKt.MovieRow(this.items, this.itemContent, this.modifier, this.color, composer, flags, this.defaults);
                 break;
             default:
                 k0.s_2 otherComposer = (k0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int otherFlags = k0.a0_2.C(this.changed | 1);
-                CarouselWidgets.itemRow(this.items, this.itemContent, this.modifier, this.color, otherComposer, otherFlags, this.defaults);
+                MovieRowKt.MovieRow(this.items, this.itemContent, this.modifier, this.color, otherComposer, otherFlags, this.defaults);
                 break;
         }
         return d8.z_2.a;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import java.util.List;
 
-import app.actions.BoundCallback;
+import app.proxy.BackgroundTask;
 import app.carousel.CarouselWidgets;
 import app.movies.ListingItem;
 import k0.h1_2;
@@ -44,7 +44,7 @@ public final class PagerItemLambda implements q8.g_2 {
         boolean inputsChanged = composer.f(onSelected) | composer.f(listingItem);
         Object remembered = composer.K();
         if (inputsChanged || remembered == k0.l_2.a) {
-            remembered = new BoundCallback(onSelected, 4, listingItem);
+            remembered = new BackgroundTask(onSelected, 4, listingItem);
             composer.f0(remembered);
         }
         q8.a_2 onClick = (q8.a_2) remembered;
