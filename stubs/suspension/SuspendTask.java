@@ -25,8 +25,13 @@ public abstract class SuspendTask extends kotlin.coroutines.jvm.internal.Suspend
         return create((TaskCompletion) h8.c_2.of(completion), receiver(value));
     }
 
+    /** The completion kotlinx.coroutines hands to invoke (an undispatched start), as the callers cast it. */
+    protected static Object completion(Object value) {
+        return value instanceof Continuation ? h8.c_2.of((Continuation) value) : value;
+    }
+
     // kotlinx.coroutines hands its own scope as the receiver; the callers read it as app.media.ContextProvider.
-    private static Object receiver(Object value) {
+    protected static Object receiver(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof ContextProvider)) {
             CoroutineScope scope = (CoroutineScope) value;
             return (ContextProvider) () -> (TaskContext) contexts.ExecutionContext.of(scope.getCoroutineContext());

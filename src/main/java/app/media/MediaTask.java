@@ -97,6 +97,9 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
+        // An undispatched start hands kotlinx's own scope and continuation here, not through create.
+        obj1 = receiver(obj1);
+        obj2 = completion(obj2);
         switch (label) {
             case 0:
                 return ((MediaTask) this.create((TaskCompletion) obj2, (ContextProvider) obj1)).invokeSuspend(UnitValue.INSTANCE);
