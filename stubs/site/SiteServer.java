@@ -83,7 +83,8 @@ public final class SiteServer {
             prepareJsse(tls);
             HttpsServer https;
             try {
-                https = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), PORT), 64);
+                // -Dsite.address picks another loopback address (with a hosts file to match), so two test JVMs can run.
+                https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(System.getProperty("site.address", "127.0.0.1")), PORT), 64);
             } catch (BindException e) {
                 // Another copy (a separately started one, or one in another test class loader) already serves the port.
                 System.err.println("site.SiteServer: 127.0.0.1:" + PORT + " is in use; using the server already there");
