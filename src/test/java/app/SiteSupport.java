@@ -50,6 +50,11 @@ public final class SiteSupport {
         return titles;
     }
 
+    /** Whether the screen is the Downloads screen (its "N active · M completed" line). */
+    public static boolean onDownloads(k0.UiNode screen) {
+        return screen.texts().stream().anyMatch(text -> text.contains(" active · ") && text.endsWith(" completed"));
+    }
+
     public static List<String> titlesOf(List<?> items) {
         List<String> titles = new ArrayList<>();
         for (Object item : items) {

@@ -21,7 +21,7 @@ public class StartTest {
         SiteSupport.await("home films", () -> activity.screen().texts().containsAll(films));
 
         activity.screen().find("Downloads").clickTarget().click();
-        SiteSupport.await("downloads screen", () -> activity.screen().texts().contains("No downloads yet"));
+        SiteSupport.await("downloads screen", () -> SiteSupport.onDownloads(activity.screen()));
         assertTrue(activity.screen().dump(), !activity.screen().texts().contains(films.get(0)));
     }
 }

@@ -52,6 +52,7 @@ public final class DownloadRepository {
     private final SharedPreferences records;
     private final Map<String, MovieDownloadInfo> infos = new LinkedHashMap<>();
     private final Map<String, d9.b0_2> stateFlows = new HashMap<>();
+    private final Map<String, List> appliedUpdates = new HashMap<>();
     private final CoroutineScope scope;
 
     public DownloadRepository(Context context, DownloadService service) {
@@ -134,6 +135,10 @@ public final class DownloadRepository {
 
     /** Sets the key's state from the update for its download id; nothing changes when none matches. */
     public final void applyDownloadUpdates(String movieId, List updates) {
+        // Each list applies once per key: met again when the states change, it is older than the state set since.
+        if (this.appliedUpdates.put(movieId, updates) == updates) {
+            return;
+        }
         MovieDownloadInfo info = this.infos.get(movieId);
         if (info == null || info.downloadId == null) {
             return;

@@ -169,7 +169,8 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             val posterUrl = imgEl?.attr("src") ?: imgEl?.attr("data-src") ?: ""
             val movieId = if (dataId.isNotEmpty()) dataId else movieUrl.hashCode().toString()
 
-            return Movie(id = movieId, title = title, posterUrl = posterUrl, movieUrl = movieUrl)
+            // The card's category comes from its article's classes, as on the search page.
+            return Movie(id = movieId, title = title, posterUrl = posterUrl, movieUrl = movieUrl, category = app.zenbebex.categoryOf(postEl.classNames(), title))
         }
 
         @JvmStatic

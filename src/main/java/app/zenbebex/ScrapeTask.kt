@@ -379,26 +379,7 @@ internal suspend fun ZenbebexScraper.scrapeSearchResultsPage(url: String): List<
             val summary = element.select(".search-entry-summary").first()?.text()?.trim()
 
             val classes = element.parent()?.classNames() ?: emptySet()
-            // First match wins. Category classes on the article are checked before any title
-            // keyword, and among the keywords the earlier ones win, so "Korean Drama TV Series" is
-            // classed as "TV Series". Anything unmatched defaults to "Movies".
-            val category = when {
-                classes.contains("category-tv-series") -> "TV Series"
-                classes.contains("category-international") -> "Movies"
-                classes.contains("category-asian-movies") -> "Asian Movies"
-                classes.contains("category-download-bollywood-movies") -> "Bollywood"
-                classes.contains("category-download-korean-movies") -> "Korean Movies"
-                classes.contains("category-download-k-drama") -> "K-Drama"
-                title.contains("TV Series", ignoreCase = true) -> "TV Series"
-                title.contains("Korean Drama", ignoreCase = true) -> "K-Drama"
-                title.contains("Bollywood", ignoreCase = true) -> "Bollywood"
-                title.contains("Korean Movie", ignoreCase = true) -> "Korean Movies"
-                title.contains("Hollywood", ignoreCase = true) -> "Movies"
-                title.contains("Chinese", ignoreCase = true) -> "Chinese Movies"
-                title.contains("Spanish", ignoreCase = true) -> "Movies"
-                title.contains("Indian", ignoreCase = true) -> "Bollywood"
-                else -> "Movies"
-            }
+            val category = categoryOf(classes, title)
 
             // Results missing either a title or a link are dropped silently, without an error log.
             if (title.isNotEmpty() && link.isNotEmpty()) {
@@ -581,4 +562,25 @@ internal suspend fun ZenbebexScraper.scrapeLatestMovies(): PaginatedMovieList {
         pageType = paginationInfo.type,
         title = "Latest Movies"
     )
+}
+
+// The category a listing shows: first match wins. Category classes on the article are checked before any title
+// keyword, and among the keywords the earlier ones win, so "Korean Drama TV Series" is
+// classed as "TV Series". Anything unmatched defaults to "Movies".
+internal fun categoryOf(classes: Set<String>, title: String): String = when {
+    classes.contains("category-tv-series") -> "TV Series"
+    classes.contains("category-international") -> "Movies"
+    classes.contains("category-asian-movies") -> "Asian Movies"
+    classes.contains("category-download-bollywood-movies") -> "Bollywood"
+    classes.contains("category-download-korean-movies") -> "Korean Movies"
+    classes.contains("category-download-k-drama") -> "K-Drama"
+    title.contains("TV Series", ignoreCase = true) -> "TV Series"
+    title.contains("Korean Drama", ignoreCase = true) -> "K-Drama"
+    title.contains("Bollywood", ignoreCase = true) -> "Bollywood"
+    title.contains("Korean Movie", ignoreCase = true) -> "Korean Movies"
+    title.contains("Hollywood", ignoreCase = true) -> "Movies"
+    title.contains("Chinese", ignoreCase = true) -> "Chinese Movies"
+    title.contains("Spanish", ignoreCase = true) -> "Movies"
+    title.contains("Indian", ignoreCase = true) -> "Bollywood"
+    else -> "Movies"
 }
