@@ -238,7 +238,7 @@ public final class ComposeRuntime {
     }
 
     /** A scope of the composition: a child job of the composition's, on the main dispatcher. */
-    static final class CompositionScope implements a9.y_2, RememberObserver {
+    static final class CompositionScope implements app.media.y_2, RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

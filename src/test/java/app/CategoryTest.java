@@ -10,6 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.example.movieaura.MainActivity;
+
+import org.robolectric.Robolectric;
+
 import app.home.CategoryUiState;
 import app.home.CategoryViewModel;
 
@@ -34,6 +38,24 @@ public class CategoryTest {
         category.loadMoreMovies();
         ShadowLooper.idleMainLooper();
         assertEquals(titles.size(), state(category).movies.size());
+    }
+
+    @Test
+    public void aGenreInTheDrawerFillsTheHomeListWithItsFilms() {
+        SiteSupport.site();
+        List<String> action = new java.util.ArrayList<>();
+        for (site.SiteServer.Film film : SiteSupport.site().catalogue.films) {
+            if (film.genres.contains("Action")) {
+                action.add(film.title);
+            }
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SiteSupport.await("menu", () -> main.screen().find("Menu") != null);
+        main.screen().find("Menu").clickTarget().click();
+        SiteSupport.await("drawer", () -> main.screen().find("Action") != null);
+        main.screen().find("Action").clickTarget().click();
+        SiteSupport.await("genre films", () -> main.screen().texts().containsAll(action.subList(0, Math.min(6, action.size())))
+                && main.screen().find("Action") == null);
     }
 
     @Test
