@@ -61,7 +61,7 @@ public final class CategoryScreen {
         composer.p(false);
         a0_2.f(categoryUrl, composer, loadValue);
         w0.m_2 base = w0.m_2.b;
-        startLayout(composer, s.s_2.a(s.j_2.c, w0.c_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        android.support.v4.media.session.a_2.startLayout(composer, s.s_2.a(s.j_2.c, w0.c_2.w, composer, 0), androidx.compose.foundation.layout.c_2.c);
         h0.u_2.b(s0.i_2.d(-1011874420, new TextLambda(categoryTitle, 1), composer), null,
                 s0.i_2.d(-1011870167, new ActionContent(1, onBack), composer), null, 0.0F, null, null, composer, 390, 186);
         CategoryUiState state = (CategoryUiState) uiState.getValue();
@@ -101,25 +101,6 @@ public final class CategoryScreen {
             restart.d = new ScreenContent(categoryUrl, categoryTitle, onBack, onMovieClick, categoryViewModel,
                     networkViewModel, changed);
         }
-    }
-
-    // Opens a layout node (Column, Row or Box) with its measure policy and modifier; the caller closes it with p(true).
-    private static void startLayout(s_2 composer, Object measurePolicy, Object modifier) {
-        int compositeKey = a0_2.q(composer);
-        r1_2 localMap = composer.l();
-        w0.p_2 materialized = w0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(u1.i_2.b);
-        } else {
-            composer.i0();
-        }
-        a0_2.z(measurePolicy, composer, u1.i_2.e);
-        a0_2.z(localMap, composer, u1.i_2.d);
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-            x3.a_2.n(compositeKey, composer, compositeKey, u1.i_2.f);
-        }
-        a0_2.z(materialized, composer, u1.i_2.c);
     }
 
     /** The screen's effect: loads the category of the URL it opened with. */

@@ -345,7 +345,7 @@ public final class a_2 {
     }
 
     // Opens a layout node (Column, Row or Box) with its measure policy and modifier; the caller closes it with p(true).
-    private static void startLayout(s_2 composer, Object measurePolicy, Object modifier) {
+    public static void startLayout(s_2 composer, Object measurePolicy, Object modifier) {
         int compositeKey = a0_2.q(composer);
         r1_2 localMap = composer.l();
         w0.p_2 materialized = w0.a_2.c(composer, modifier);
