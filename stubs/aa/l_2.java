@@ -4,7 +4,5 @@ package aa;
 public abstract class l_2 {
     public static j1.e m;
 
-    public abstract void onLoaded(Object metadataRepo);
-
     public abstract void onFailed(Throwable throwable);
 }

@@ -59,11 +59,6 @@ public class ClassDescriptor implements schema.SchemaDescriptor {
     }
 
     @Override
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
-    }
-
-    @Override
     public List getElementAnnotations(int index) {
         return Collections.emptyList();
     }

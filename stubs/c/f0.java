@@ -50,10 +50,6 @@ public final class f0 {
         return registration;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return enabledCallback() != null;
-    }
-
     private d.e enabledCallback() {
         synchronized (callbacks) {
             for (Iterator<d.e> it = callbacks.descendingIterator(); it.hasNext(); ) {

@@ -43,10 +43,6 @@ public final class a_2 {
         return 1;
     }
 
-    public boolean isPrimaryKey() {
-        return primaryKeyPosition > 0;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

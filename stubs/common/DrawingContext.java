@@ -5,18 +5,6 @@ public class DrawingContext {
     public long size;
     public final Transform transform = new Transform();
 
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long value) {
-        size = value;
-    }
-
-    public Transform getTransform() {
-        return transform;
-    }
-
     public static class Transform {
         public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 

@@ -17,10 +17,6 @@ public class e {
         this.onBack = onBack;
     }
 
-    public void setEnabled(boolean enabled) {
-        a = enabled;
-    }
-
     public void handleOnBackPressed() {
         Object action = onBack;
         if (action instanceof kotlin.jvm.functions.Function0) {

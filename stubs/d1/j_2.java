@@ -2,5 +2,4 @@
 package d1;
 
 public class j_2 {
-    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 }

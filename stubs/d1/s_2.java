@@ -27,11 +27,6 @@ public class s_2 {
         return o_2.d((a8 << 24) | argb);
     }
 
-    /** The alpha of a packed color, 0 to 1. */
-    public static float alpha(long color) {
-        return ((o_2.w(color) >>> 24) & 0xFF) / 255f;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof s_2 && ((s_2) other).a == a;

@@ -28,8 +28,4 @@ public class PageElement extends PageNode {
         }
         return matches;
     }
-
-    public String text() {
-        return element().text();
-    }
 }

@@ -4,7 +4,6 @@ package downloader;
 import android.os.Handler;
 import android.os.Looper;
 
-import downloads.DownloadGroup;
 import downloads.Request;
 
 import java.util.Collections;
@@ -41,22 +40,9 @@ public class DownloadClient {
         manager = new DownloadManager(namespace, http, worker);
     }
 
-    public String getNamespace() {
-        return manager.namespace;
-    }
-
-    public boolean isClosed() {
-        return closed;
-    }
-
     // Listeners get the events on the main thread; an object with the listeners.FetchListener methods is enough.
     public DownloadClient addListener(Object listener) {
         manager.addListener(listener);
-        return this;
-    }
-
-    public DownloadClient removeListener(Object listener) {
-        manager.removeListener(listener);
         return this;
     }
 
@@ -89,18 +75,6 @@ public class DownloadClient {
         cancel(Collections.singletonList(id), null);
     }
 
-    public void retry(int id) {
-        retry(Collections.singletonList(id), null);
-    }
-
-    public void remove(int id) {
-        remove(Collections.singletonList(id), null);
-    }
-
-    public void delete(int id) {
-        delete(Collections.singletonList(id), null);
-    }
-
     public void pause(List<Integer> ids, ResultListener<List<e>> done) {
         act(manager::pause, ids, done);
     }
@@ -113,44 +87,8 @@ public class DownloadClient {
         act(manager::cancel, ids, done);
     }
 
-    public void retry(List<Integer> ids, ResultListener<List<e>> done) {
-        act(manager::retry, ids, done);
-    }
-
-    public void remove(List<Integer> ids, ResultListener<List<e>> done) {
-        act(manager::remove, ids, done);
-    }
-
-    public void delete(List<Integer> ids, ResultListener<List<e>> done) {
-        act(manager::delete, ids, done);
-    }
-
     public void getDownloads(ResultListener<List<e>> done) {
         post(() -> handler.post(new DispatchRunnable(done, 8, manager.getDownloads())));
-    }
-
-    public void getDownloadsInGroup(int group, ResultListener<List<e>> done) {
-        post(() -> handler.post(new DispatchRunnable(done, 8, manager.getDownloadsInGroup(group))));
-    }
-
-    // Hands null when there is no such download.
-    public void getDownload(int id, ResultListener<e> done) {
-        post(() -> handler.post(new DispatchRunnable(done, 8, manager.getDownload(id))));
-    }
-
-    public void getGroup(int group, ResultListener<DownloadGroup> done) {
-        post(() -> handler.post(new DispatchRunnable(done, 8, manager.getGroup(group))));
-    }
-
-    public void close() {
-        synchronized (lock) {
-            if (closed) {
-                return;
-            }
-            closed = true;
-            worker.b(manager::close);
-            worker.close();
-        }
     }
 
     private void act(Function<List<Integer>, List<e>> action, List<Integer> ids, ResultListener<List<e>> done) {

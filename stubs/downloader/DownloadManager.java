@@ -6,7 +6,6 @@ import a8.r_2;
 
 import app.download.DownloadStatus;
 
-import downloads.DownloadGroup;
 import downloads.Request;
 
 import java.io.File;
@@ -72,14 +71,6 @@ public final class DownloadManager {
         }
         dispatcher.add(id, listener);
         logger.debug("Added listener " + listener);
-    }
-
-    public void removeListener(Object listener) {
-        synchronized (listeners) {
-            listeners.remove(listener);
-        }
-        dispatcher.remove(id, listener);
-        logger.debug("Removed listener " + listener);
     }
 
     // The actions below run on the worker thread and return copies of the downloads they changed.
@@ -206,37 +197,6 @@ public final class DownloadManager {
         synchronized (store.lock) {
             return store.items.snapshot();
         }
-    }
-
-    public List<e> getDownloadsInGroup(int group) {
-        synchronized (store.lock) {
-            return store.items.snapshotOfGroup(group);
-        }
-    }
-
-    public e getDownload(int downloadId) {
-        synchronized (store.lock) {
-            e download = store.items.get(downloadId);
-            return download == null ? null : download.copy();
-        }
-    }
-
-    public DownloadGroup getGroup(int group) {
-        return dispatcher.groupInfo.get(group);
-    }
-
-    public void close() {
-        processor.stop();
-        for (Integer downloadId : new ArrayList<>(running.keySet())) {
-            stopTransfer(downloadId);
-        }
-        synchronized (listeners) {
-            for (Object listener : listeners) {
-                dispatcher.remove(id, listener);
-            }
-            listeners.clear();
-        }
-        logger.debug("Closed download manager " + namespace);
     }
 
     // Called by the processor: starts queued downloads while fewer than concurrentLimit are running.

@@ -38,8 +38,4 @@ public final class GroupInfo {
     public void B(int group, e download, r_2 reason) {
         t(group, download, reason);
     }
-
-    public DownloadGroup get(int group) {
-        return t(group, null, lastReason);
-    }
 }

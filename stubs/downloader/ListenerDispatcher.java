@@ -48,19 +48,6 @@ public class ListenerDispatcher {
         }
     }
 
-    public void remove(int managerId, Object listener) {
-        synchronized (lock) {
-            Set<WeakReference<Object>> set = listenersById.get(managerId);
-            if (set == null) {
-                return;
-            }
-            set.removeIf(ref -> ref.get() == null || ref.get() == listener);
-            if (set.isEmpty()) {
-                listenersById.remove(managerId);
-            }
-        }
-    }
-
     // Tells every live listener about the event (posted to the main thread), updates the notice and the group.
     public void dispatch(r_2 reason, e download, Object... extra) {
         synchronized (lock) {

@@ -37,12 +37,4 @@ public final class Worker {
             Log.w("Fetch", "Download worker is closed; task dropped");
         }
     }
-
-    public boolean isWorkerThread() {
-        return Thread.currentThread() == thread;
-    }
-
-    public void close() {
-        executor.shutdown();
-    }
 }

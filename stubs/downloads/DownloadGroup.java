@@ -1,8 +1,6 @@
 // Part of the Fetch replacement (stands in for Fetch's FetchGroup): the downloads that share a group id, with their overall progress.
 package downloads;
 
-import app.download.DownloadStatus;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -15,24 +13,6 @@ public final class DownloadGroup {
     public DownloadGroup(int id, List<e> downloads) {
         this.id = id;
         this.downloads = Collections.unmodifiableList(downloads);
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public List<e> getDownloads() {
-        return downloads;
-    }
-
-    public int count(DownloadStatus status) {
-        int n = 0;
-        for (e d : downloads) {
-            if (d.u == status) {
-                n++;
-            }
-        }
-        return n;
     }
 
     // Bytes over totals of the downloads whose total is known; -1 when none is known.

@@ -4,7 +4,4 @@ package h0;
 public class n0_2 {
     public static final runtime.CompositionLocal a =
             new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) l0_2::dark);
-
-    protected n0_2() {
-    }
 }

@@ -15,9 +15,6 @@ public class w_2 {
         }
     }
 
-    protected w_2() {
-    }
-
     public static ButtonColors a(long containerColor, long contentColor, k0.s_2 composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
     }

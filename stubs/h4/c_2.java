@@ -22,58 +22,6 @@ public final class c_2 implements FrameworkDatabase {
     }
 
     @Override
-    public Cursor query(String sql, Object[] bindArgs) {
-        String[] args = null;
-        if (bindArgs != null) {
-            args = new String[bindArgs.length];
-            for (int i = 0; i < bindArgs.length; i++) {
-                args[i] = bindArgs[i] == null ? null : String.valueOf(bindArgs[i]);
-            }
-        }
-        return delegate.rawQuery(sql, args);
-    }
-
-    @Override
-    public void execSQL(String sql) {
-        delegate.execSQL(sql);
-    }
-
-    @Override
-    public void execSQL(String sql, Object[] bindArgs) {
-        delegate.execSQL(sql, bindArgs);
-    }
-
-    @Override
-    public void beginTransaction() {
-        delegate.beginTransaction();
-    }
-
-    @Override
-    public void setTransactionSuccessful() {
-        delegate.setTransactionSuccessful();
-    }
-
-    @Override
-    public void endTransaction() {
-        delegate.endTransaction();
-    }
-
-    @Override
-    public boolean inTransaction() {
-        return delegate.inTransaction();
-    }
-
-    @Override
-    public boolean isOpen() {
-        return delegate.isOpen();
-    }
-
-    @Override
-    public int getVersion() {
-        return delegate.getVersion();
-    }
-
-    @Override
     public void close() {
         delegate.close();
     }

@@ -28,9 +28,4 @@ public class PageConnection {
         }
         return this;
     }
-
-    public PageResponse execute() throws java.io.IOException {
-        response = PageResponse.execute(req(), null);
-        return response;
-    }
 }

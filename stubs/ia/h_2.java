@@ -6,7 +6,6 @@ import org.jsoup.helper.Validate;
 public final class h_2 {
     /** Compose's ScrollState: the scroll offset; nothing scrolls here. */
     public static final class ScrollState {
-        public int value;
         public int maxValue = Integer.MAX_VALUE;
     }
 

@@ -26,31 +26,7 @@ public final class i0_2 {
         map.set(key, value);
     }
 
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return map.put(key, value);
-    }
-
     public Object remove(Object key) {
         return map.remove(key);
-    }
-
-    public boolean containsKey(Object key) {
-        return map.containsKey(key);
-    }
-
-    public int getSize() {
-        return map.getSize();
-    }
-
-    public boolean isEmpty() {
-        return map.isEmpty();
-    }
-
-    public void clear() {
-        map.clear();
     }
 }

@@ -9,24 +9,10 @@ public class p_2<E> {
     public int o;
     private boolean garbage;
 
-    public p_2() {
-        this(10);
-    }
-
     public p_2(int initialCapacity) {
         int capacity = Math.max(initialCapacity, 0);
         m = new long[capacity];
         n = new Object[capacity];
-    }
-
-    @SuppressWarnings("unchecked")
-    public E a(long key) {
-        int i = k.a_2.b(m, o, key);
-        return i < 0 || n[i] == q_2.a ? null : (E) n[i];
-    }
-
-    public E get(long key) {
-        return a(key);
     }
 
     public void b(long key, E value) {
@@ -59,27 +45,12 @@ public class p_2<E> {
         o++;
     }
 
-    public void put(long key, E value) {
-        b(key, value);
-    }
-
     public void c(long key) {
         int i = k.a_2.b(m, o, key);
         if (i >= 0 && n[i] != q_2.a) {
             n[i] = q_2.a;
             garbage = true;
         }
-    }
-
-    public void remove(long key) {
-        c(key);
-    }
-
-    public int size() {
-        if (garbage) {
-            gc();
-        }
-        return o;
     }
 
     private void gc() {

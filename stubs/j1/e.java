@@ -16,10 +16,6 @@ public class e implements graphics.VectorIcon {
         this.c = Collections.unmodifiableList(new ArrayList<>(paths));
     }
 
-    public String getName() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";

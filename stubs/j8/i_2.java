@@ -26,12 +26,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         return k(h8.c_2.of(completion), receiver(value));
     }
 
-    // kotlinx.coroutines hands its own scope and continuation to a suspend lambda; the callers' f/c/g
-    // (q8.e, q8.f_2, q8.c_2) cast them to the a9.y_2 / app.media.y_2 and h8.c_2 aliases. The continuation is always last.
-    public Object invoke(Object p1) {
-        return ((q8.c_2) this).g(continuation(p1));
-    }
-
+    // kotlinx.coroutines hands its own scope and continuation to a suspend lambda; the callers' f/c
+    // (q8.e, q8.f_2) cast them to the a9.y_2 / app.media.y_2 and h8.c_2 aliases. The continuation is always last.
     public Object invoke(Object p1, Object p2) {
         return ((q8.e) this).f(receiver(p1), continuation(p2));
     }

@@ -12,10 +12,6 @@ public final class a_2 {
         return ContainerHelpersKt.binarySearch(keys, size, value);
     }
 
-    public static int a(int[] keys, int size, int value) {
-        return ContainerHelpersKt.binarySearch(keys, size, value);
-    }
-
     public static void d(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -51,40 +51,6 @@ public final class ComposeRuntime {
         composer.p(false);
     }
 
-    public static void disposableEffect(s_2 composer, Object effect, Object... keys) {
-        composer.V(DISPOSABLE_KEY);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.f(key);
-        }
-        Object current = composer.K();
-        if (changed || current == l_2.a) {
-            composer.f0(new Disposable(effect));
-        }
-        composer.p(false);
-    }
-
-    /** SideEffect: the effect (a Function0) runs after the composition. */
-    public static void sideEffect(s_2 composer, Object effect) {
-        composer.sideEffects.add(effect);
-    }
-
-    /** remember(keys) { calculation() }: the calculation is a Function0. */
-    public static Object remember(s_2 composer, Object calculation, Object... keys) {
-        composer.V(REMEMBER_KEY);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.f(key);
-        }
-        Object value = composer.K();
-        if (changed || value == l_2.a) {
-            value = ((Function0<?>) calculation).invoke();
-            composer.f0(value);
-        }
-        composer.p(false);
-        return value;
-    }
-
     /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(s_2 composer) {
         composer.V(SCOPE_KEY);
@@ -137,13 +103,6 @@ public final class ComposeRuntime {
     /** derivedStateOf: a state whose value is the calculation (a Function0), worked out on each read. */
     public static v2_2 derivedStateOf(Object calculation) {
         return new Derived(calculation);
-    }
-
-    /** CompositionLocalProvider: composes the content (a composable lambda) with the given locals provided. */
-    public static void provide(s_2 composer, Object content, ProvidedValue... values) {
-        composer.startProviders(values);
-        s0.d_2.compose(content, composer);
-        composer.endProviders();
     }
 
     private static final class Launched implements RememberObserver {

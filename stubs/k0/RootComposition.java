@@ -57,31 +57,9 @@ public final class RootComposition extends b2_2 {
         return composition;
     }
 
-    /** The composition started last (null before any). */
-    public static RootComposition last() {
-        return last;
-    }
-
     /** The node tree of the last composition. */
     public UiNode tree() {
         return tree;
-    }
-
-    public s_2 composer() {
-        return composer;
-    }
-
-    /** How many times the root has been composed. */
-    public int compositions() {
-        return compositions;
-    }
-
-    public boolean isPending() {
-        return pending;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The scope effects run in: a supervisor job on the main dispatcher, cancelled by dispose(). */
@@ -174,15 +152,6 @@ public final class RootComposition extends b2_2 {
         active.remove(this);
         CoroutineScopeKt.cancel(effectScope, new CancellationException("The composition was disposed"));
         t.setValue(State.ShutDown);
-    }
-
-    /** A snapshot of the slot table, for the composition inspector. */
-    public slots.CompositionState inspect() {
-        List<Object> tracked;
-        synchronized (reads) {
-            tracked = new java.util.ArrayList<>(reads);
-        }
-        return new slots.CompositionState(composer.slotTable(), true, tracked);
     }
 
     static void recordRead(Object state) {

@@ -52,11 +52,6 @@ public final class UiNode {
         return lastTree;
     }
 
-    /** The tree of the last finished composition. */
-    public static UiNode lastTree() {
-        return lastTree;
-    }
-
     private static UiNode add(String kind, Object modifier) {
         UiNode node = new UiNode(kind);
         UiNode top = stack.peek();

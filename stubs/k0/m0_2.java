@@ -2,8 +2,4 @@
 package k0;
 
 public class m0_2 {
-    /** onDispose(block): the result whose a() calls the block (a Function0) when the effect leaves. */
-    public l0_2 onDispose(Object block) {
-        return () -> ((kotlin.jvm.functions.Function0<?>) block).invoke();
-    }
 }

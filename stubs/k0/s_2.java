@@ -81,11 +81,6 @@ public class s_2 {
         return current;
     }
 
-    /** The composition this composer works for. */
-    public RootComposition composition() {
-        return composition;
-    }
-
     // ---- composition lifecycle (RootComposition) ----
 
     void begin(runtime.LocalMap rootLocals) {
@@ -126,32 +121,6 @@ public class s_2 {
         root.children.clear();
         root.slots.clear();
         composed = false;
-    }
-
-    /** The groups as a slot table: five ints a group (key, 1 if a node, parent, size, first slot), in order. */
-    slots.SlotTable slotTable() {
-        ArrayList<int[]> groups = new ArrayList<>();
-        ArrayList<Object> slots = new ArrayList<>();
-        ArrayList<Object> nodes = new ArrayList<>();
-        flatten(root, -1, groups, slots, nodes);
-        int[] data = new int[groups.size() * 5];
-        for (int i = 0; i < groups.size(); i++) {
-            System.arraycopy(groups.get(i), 0, data, i * 5, 5);
-        }
-        return new slots.SlotTable(data, groups.size(), slots.toArray(), nodes.toArray());
-    }
-
-    private static void flatten(Group group, int parent, ArrayList<int[]> groups, ArrayList<Object> slots,
-            ArrayList<Object> nodes) {
-        int index = groups.size();
-        int[] entry = {group.key, group.node ? 1 : 0, parent, 0, slots.size()};
-        groups.add(entry);
-        nodes.add(group.uiNode);
-        slots.addAll(group.slots);
-        for (Group child : group.children) {
-            flatten(child, index, groups, slots, nodes);
-        }
-        entry[3] = groups.size() - index;
     }
 
     private Frame top() {

@@ -12,10 +12,4 @@ public final class x1_2 {
     x1_2(RootComposition composition) {
         this.composition = composition;
     }
-
-    public void invalidate() {
-        if (composition != null) {
-            composition.invalidate();
-        }
-    }
 }

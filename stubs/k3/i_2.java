@@ -41,10 +41,6 @@ public final class i_2 {
         return current;
     }
 
-    public static boolean isConfigured() {
-        return instance != null;
-    }
-
     /** EmojiCompat.init: the first call makes the instance and starts loading with the loader; later calls return it. */
     public static i_2 init(h_2 loader) {
         i_2 created;
@@ -68,19 +64,6 @@ public final class i_2 {
         }
     }
 
-    public void registerInitCallback(InitCallback callback) {
-        a.writeLock().lock();
-        try {
-            if (c == 1 || c == 2) {
-                d.post(new a6.l_2(java.util.Collections.singletonList(callback), c, null));
-            } else {
-                b.add(callback);
-            }
-        } finally {
-            a.writeLock().unlock();
-        }
-    }
-
     public void load() {
         a.writeLock().lock();
         try {
@@ -93,11 +76,6 @@ public final class i_2 {
         }
         try {
             loader.a(new aa.l_2() {
-                @Override
-                public void onLoaded(Object metadataRepo) {
-                    finish(1, null);
-                }
-
                 @Override
                 public void onFailed(Throwable throwable) {
                     finish(2, throwable);

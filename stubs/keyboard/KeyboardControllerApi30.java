@@ -2,24 +2,11 @@
 package keyboard;
 
 import android.view.View;
-import android.view.WindowInsets;
 
 public class KeyboardControllerApi30 {
     public View view;
 
     public KeyboardControllerApi30(View view) {
         this.view = view;
-    }
-
-    public void show() {
-        if (view != null && view.getWindowInsetsController() != null) {
-            view.getWindowInsetsController().show(WindowInsets.Type.ime());
-        }
-    }
-
-    public void hide() {
-        if (view != null && view.getWindowInsetsController() != null) {
-            view.getWindowInsetsController().hide(WindowInsets.Type.ime());
-        }
     }
 }

@@ -8,15 +8,4 @@ public final class b_2 {
     public int m;
     public int n;
     public ByteBuffer o;
-
-    /** The offset of a field in the table's vtable, or 0 if the table has no such field. */
-    public int offset(int vtableOffset) {
-        return vtableOffset < n ? o.getShort(m + vtableOffset) : 0;
-    }
-
-    /** MetadataList.version(). */
-    public int version() {
-        int field = offset(4);
-        return field != 0 ? o.getInt(field + l) : 0;
-    }
 }

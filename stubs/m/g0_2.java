@@ -2,9 +2,4 @@
 package m;
 
 public class g0_2 {
-    public Object value;
-
-    public g0_2(Object targetValue) {
-        this.value = targetValue;
-    }
 }

@@ -58,11 +58,6 @@ public interface f_2 extends schema.SchemaDescriptor {
         }
 
         @Override
-        public boolean isElementOptional(int index) {
-            return false;
-        }
-
-        @Override
         public List getElementAnnotations(int index) {
             return Collections.emptyList();
         }

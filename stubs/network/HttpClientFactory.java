@@ -17,10 +17,6 @@ public class HttpClientFactory extends OkHttpClient {
         super(builder);
     }
 
-    public HttpClientFactory() {
-        super();
-    }
-
     public w9.RealCall newCall(HttpRequest request) {
         return new w9.RealCall(this, request);
     }

@@ -2,10 +2,4 @@
 package o1;
 
 public class x_2 {
-    public long a;
-
-    /** The size of the input region. */
-    public long getSize() {
-        return a;
-    }
 }

@@ -4,7 +4,6 @@ package o7;
 public class c_2 {
     public final Object density;
     public Object l_3;
-    public Object n;
     public long selection;
 
     public c_2(Object density) {

@@ -32,10 +32,6 @@ public class j3_2 {
     public static final class StringValue {
         private String value;
 
-        public void set(String value) {
-            this.value = value;
-        }
-
         public String g() {
             return value;
         }
@@ -71,10 +67,6 @@ public class j3_2 {
     public final Events events = new Events();
     public final m0_2 logger = new m0_2();
     public Object l_3;
-
-    public j3_2(Object service) {
-        this.l_3 = service;
-    }
 
     /** checks it runs where it should (nothing to check here) */
     public void q() {

@@ -51,11 +51,6 @@ public enum b_2 implements DownloadError {
     }
 
     @Override
-    public int getValue() {
-        return l;
-    }
-
-    @Override
     public Throwable getThrowable() {
         return throwable;
     }

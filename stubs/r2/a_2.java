@@ -21,10 +21,6 @@ public class a_2 {
         return (int) (c >>> 32) & 0xFFFF;
     }
 
-    public static int minHeight(long c) {
-        return (int) (c >>> 16) & 0xFFFF;
-    }
-
     public static int maxHeight(long c) {
         return (int) c & 0xFFFF;
     }

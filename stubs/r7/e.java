@@ -1,7 +1,6 @@
 // Stand-in for Fetch's DownloadInfo (obfuscated name r7.e; also downloads.Download, app.download.Download): one download's id, group, URL, file, bytes, total, ETA, status and error.
 package r7;
 
-import app.download.DownloadError;
 import app.download.DownloadStatus;
 
 import java.util.LinkedHashMap;
@@ -52,16 +51,6 @@ public final class e implements downloads.Download {
     }
 
     @Override
-    public int getId() {
-        return l_3;
-    }
-
-    @Override
-    public int getGroup() {
-        return p;
-    }
-
-    @Override
     public String getUrl() {
         return n;
     }
@@ -74,36 +63,6 @@ public final class e implements downloads.Download {
     @Override
     public DownloadStatus getStatus() {
         return u;
-    }
-
-    @Override
-    public DownloadError getError() {
-        return v;
-    }
-
-    @Override
-    public long getDownloaded() {
-        return s;
-    }
-
-    @Override
-    public long getTotal() {
-        return t;
-    }
-
-    @Override
-    public int getProgress() {
-        return a();
-    }
-
-    @Override
-    public long getEtaInMilliSeconds() {
-        return F;
-    }
-
-    @Override
-    public long getDownloadedBytesPerSecond() {
-        return bytesPerSecond;
     }
 
     @Override

@@ -18,10 +18,6 @@ public abstract class h_2 extends CallableReference {
         this.ownerClass = owner;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     // Without kotlin-reflect a reference reflects itself, as kotlin's does.
     @Override
     protected KCallable computeReflected() {

@@ -5,8 +5,4 @@ public class CompositionLocal extends k0.w2_2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
-
-    public CompositionLocal() {
-        super();
-    }
 }

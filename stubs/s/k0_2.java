@@ -19,11 +19,6 @@ public class k0_2 implements layout.PaddingSpec {
         return layoutDirection == r2.m_2.Rtl ? c : a;
     }
 
-    /** calculateEndPadding(layoutDirection). */
-    public float f(Object layoutDirection) {
-        return layoutDirection == r2.m_2.Rtl ? a : c;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof k0_2)) {

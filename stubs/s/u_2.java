@@ -3,9 +3,4 @@ package s;
 
 public class u_2 implements layouts.ColumnReceiver, layout.CardScope {
     public static final u_2 a = new u_2();
-
-    /** ColumnScope.weight(modifier, weight, fill). */
-    public w0.p_2 b(Object modifier, float weight, boolean fill) {
-        return w0.ModifierChain.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-    }
 }

@@ -24,10 +24,6 @@ public class d_2 implements q8.e, q8.f_2, q8.g_2 {
         this.block = block;
     }
 
-    public Object block() {
-        return block;
-    }
-
     @Override
     public Object f(Object composer, Object changed) {
         return run(composer, composer, changed);

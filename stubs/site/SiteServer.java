@@ -149,13 +149,6 @@ public final class SiteServer {
         }
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        SiteServer site = start();
-        System.out.println("Site stand-in on https://127.0.0.1:" + PORT + " (" + site.catalogue.films.size()
-                + " films) for " + String.join(", ", Catalogue.HOSTS));
-        Thread.currentThread().join();
-    }
-
     // stubs/site: -Dsite.dir, else the trust store's folder, else stubs/site under the working directory.
     static File dir() {
         String dir = System.getProperty("site.dir");

@@ -31,8 +31,4 @@ public final class SlotReader {
     public void close() {
         closed = true;
     }
-
-    public boolean isClosed() {
-        return closed;
-    }
 }

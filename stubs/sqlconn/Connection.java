@@ -2,8 +2,6 @@
 package sqlconn;
 
 public interface Connection extends AutoCloseable {
-    void execSQL(String sql);
-
     @Override
     void close();
 }

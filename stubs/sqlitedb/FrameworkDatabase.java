@@ -6,22 +6,4 @@ import java.io.Closeable;
 
 public interface FrameworkDatabase extends Closeable {
     Cursor query(String sql);
-
-    Cursor query(String sql, Object[] bindArgs);
-
-    void execSQL(String sql);
-
-    void execSQL(String sql, Object[] bindArgs);
-
-    void beginTransaction();
-
-    void setTransactionSuccessful();
-
-    void endTransaction();
-
-    boolean inTransaction();
-
-    boolean isOpen();
-
-    int getVersion();
 }

@@ -28,8 +28,4 @@ public final class CatalogSync {
             }
         });
     }
-
-    public void stop() {
-        released = true;
-    }
 }

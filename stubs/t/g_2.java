@@ -4,9 +4,6 @@ package t;
 public class g_2 {
     public final b4.n_2 a = new b4.n_2();
 
-    public g_2() {
-    }
-
     /** Runs the LazyListScope content (a Function1 of the scope) on a new interval content. */
     @SuppressWarnings("unchecked")
     public g_2(Object content) {

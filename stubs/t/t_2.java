@@ -2,8 +2,6 @@
 package t;
 
 public class t_2 extends lazylist.ListState implements app.playback.d1_2 {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
     /** Modifiers LazyList adds (remeasurement, awaitLayout): plain values. */
     public final w0.p_2 k = new w0.ModifierElement("remeasurement");
     public final w0.p_2 l = new w0.ModifierElement("awaitLayout");
@@ -11,15 +9,6 @@ public class t_2 extends lazylist.ListState implements app.playback.d1_2 {
     public final Object n = new Object();
     public final r.k_2 f = new r.k_2();
     public final Object o = new Object();
-
-    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-    }
-
-    public t_2() {
-        this(0, 0);
-    }
 
     public static class Holder {
         public final w0.p_2 i = new w0.ModifierElement("bringIntoView");

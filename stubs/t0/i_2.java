@@ -2,9 +2,4 @@
 package t0;
 
 public class i_2 implements f_2 {
-    public final Object key;
-
-    public i_2(Object key) {
-        this.key = key;
-    }
 }

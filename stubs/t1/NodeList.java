@@ -5,13 +5,6 @@ public class NodeList {
     public Object[] l = new Object[16];
     public int n;
 
-    public void add(Object item) {
-        if (n == l.length) {
-            l = java.util.Arrays.copyOf(l, n * 2);
-        }
-        l[n++] = item;
-    }
-
     public void h() {
         java.util.Arrays.fill(l, 0, n, null);
         n = 0;

@@ -15,8 +15,4 @@ public final class TraceHelper {
     public static void beginSection(String label) {
         Trace.beginSection(label.length() <= 127 ? label : label.substring(0, 127));
     }
-
-    public static void endSection() {
-        Trace.endSection();
-    }
 }

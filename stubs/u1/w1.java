@@ -19,10 +19,6 @@ public class w1 {
         return set.remove(node);
     }
 
-    public boolean isEmpty() {
-        return set.isEmpty();
-    }
-
     @Override
     public String toString() {
         return set.toString();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class e0 {
@@ -33,10 +32,6 @@ public final class e0 {
             }
         }
         destinations.add(destination);
-    }
-
-    public List<NavDestination> getDestinations() {
-        return Collections.unmodifiableList(destinations);
     }
 
     /** The destination whose route pattern is exactly this one. */

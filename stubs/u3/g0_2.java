@@ -51,10 +51,6 @@ public final class g0_2 {
         }
     }
 
-    public void navigate(String route) {
-        navigate(route, null);
-    }
-
     public void navigate(String route, NavOptions options) {
         Object[] match = getGraph().match(route);
         if (match == null) {
@@ -90,10 +86,6 @@ public final class g0_2 {
         return popBackStack();
     }
 
-    public boolean navigateUp() {
-        return m();
-    }
-
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
@@ -101,15 +93,6 @@ public final class g0_2 {
         backStack.remove(backStack.size() - 1).destroy();
         publish();
         return true;
-    }
-
-    /** Pops entries above the latest entry of the route (pattern or concrete route); it too when inclusive. */
-    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        boolean popped = popTo(route, inclusive, saveState);
-        if (popped) {
-            publish();
-        }
-        return popped;
     }
 
     private boolean popTo(String route, boolean inclusive, boolean saveState) {
@@ -145,14 +128,6 @@ public final class g0_2 {
             }
         }
         return true;
-    }
-
-    public l_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public l_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** The back stack, oldest first; read in a composition, a later change recomposes it. */

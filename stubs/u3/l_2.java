@@ -37,14 +37,6 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, k_2 {
         return arguments == null ? null : new Bundle(arguments);
     }
 
-    public Bundle getArguments() {
-        return f();
-    }
-
-    public NavDestination getDestination() {
-        return destination;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

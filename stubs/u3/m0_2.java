@@ -16,8 +16,6 @@ public abstract class m0_2 {
 
     public abstract void put(Bundle bundle, String key, Object value);
 
-    public abstract Object get(Bundle bundle, String key);
-
     public Object parseAndPut(Bundle bundle, String key, String value) {
         Object parsed = parseValue(value);
         put(bundle, key, parsed);

@@ -24,9 +24,4 @@ public final class o0_2 extends m0_2 {
     public void put(Bundle bundle, String key, Object value) {
         bundle.putString(key, (String) value);
     }
-
-    @Override
-    public Object get(Bundle bundle, String key) {
-        return bundle.getString(key);
-    }
 }

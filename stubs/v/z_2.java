@@ -5,7 +5,6 @@ public class z_2 {
     public final k0.l1_2 currentPage;
     public final Scroll c = new Scroll();
     public final Scroller r = new Scroller();
-    public int pageCount;
 
     public z_2(int initialPage, float initialOffsetFraction) {
         this.currentPage = k0.a0_2.u(initialPage);

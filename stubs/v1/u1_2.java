@@ -7,10 +7,6 @@ public class u1_2 {
     public static class FloatState {
         public final k0.l1_2 state = k0.a0_2.u(0f);
 
-        public float g() {
-            return ((Number) state.getValue()).floatValue();
-        }
-
         public void h(float value) {
             state.setValue(value);
         }

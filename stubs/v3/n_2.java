@@ -16,12 +16,4 @@ public final class n_2 extends Navigator {
     public synchronized List<u3.l_2> getBackStack() {
         return new ArrayList<>(backStack);
     }
-
-    public synchronized void push(u3.l_2 entry) {
-        backStack.add(entry);
-    }
-
-    public synchronized void dismiss(u3.l_2 entry) {
-        backStack.remove(entry);
-    }
 }

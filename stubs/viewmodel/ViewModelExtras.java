@@ -17,10 +17,6 @@ public class ViewModelExtras {
         map.putAll(initial.map);
     }
 
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
     public void set(Object key, Object value) {
         map.put(key, value);
     }

@@ -3,7 +3,6 @@ package w2;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -45,10 +44,6 @@ public final class k_2 implements Future<Object> {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return m.get(timeout, unit);
-    }
-
-    public void addListener(Runnable listener, Executor executor) {
-        m.addListener(listener, executor);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package w2;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
 
 public class l_2 extends CompletableFuture<Object> {
     public boolean set(Object value) {
@@ -11,14 +10,5 @@ public class l_2 extends CompletableFuture<Object> {
 
     public boolean k(Throwable throwable) {
         return completeExceptionally(throwable);
-    }
-
-    public boolean setException(Throwable throwable) {
-        return k(throwable);
-    }
-
-    /** ListenableFuture.addListener: runs the listener on the executor once the future is done. */
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, error) -> executor.execute(listener));
     }
 }

@@ -45,8 +45,4 @@ public class RealCall {
     public void cancel() {
         real().cancel();
     }
-
-    public boolean isCanceled() {
-        return real().isCanceled();
-    }
 }

@@ -121,10 +121,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         return composition;
     }
 
-    public RootComposition composition() {
-        return composition;
-    }
-
     /** The screen: the node tree of the last composition (empty before setContent). */
     public UiNode screen() {
         return composition != null ? composition.tree() : new UiNode("root");

@@ -6,10 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Lifecycle {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 
     public interface Observer {

@@ -23,10 +23,6 @@ public class ViewModelStore {
         }
     }
 
-    public final synchronized List<String> keys() {
-        return new ArrayList<>(map.keySet());
-    }
-
     public final void clear() {
         List<q0_2> all;
         synchronized (this) {

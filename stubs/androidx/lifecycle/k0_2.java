@@ -25,17 +25,4 @@ public final class k0_2 {
             }
         }
     }
-
-    /** ViewTreeLifecycleOwner.get: the owner set on the view or the nearest parent view. */
-    public static LifecycleOwner get(View view) {
-        synchronized (viewOwners) {
-            for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-                LifecycleOwner owner = viewOwners.get(v);
-                if (owner != null) {
-                    return owner;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -13,10 +13,6 @@ public abstract class q0_2 {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     /** Closes what the view model holds, then calls onCleared; the store calls it when its owner goes away. */
     public final void clear() {
         List<AutoCloseable> toClose;

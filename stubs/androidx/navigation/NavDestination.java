@@ -31,10 +31,6 @@ public final class NavDestination {
         this.segments = split(route);
     }
 
-    public int getId() {
-        return ("android-app://androidx.navigation/" + route).hashCode();
-    }
-
     private static List<String> split(String path) {
         List<String> parts = new ArrayList<>();
         int start = 0;

@@ -9,10 +9,6 @@ public final class NavOptionsBuilder {
         public boolean inclusive;
         public boolean saveState;
 
-        public void setInclusive(boolean inclusive) {
-            this.inclusive = inclusive;
-        }
-
         public void setSaveState(boolean saveState) {
             this.saveState = saveState;
         }

@@ -10,17 +10,4 @@ public final class NavigatorProvider {
     public synchronized Navigator a(Navigator navigator) {
         return navigators.put(navigator.getName(), navigator);
     }
-
-    public synchronized Navigator get(String name) {
-        Navigator navigator = navigators.get(name);
-        if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name
-                    + "\". You must call NavController.addNavigator() for each navigation type.");
-        }
-        return navigator;
-    }
-
-    public synchronized boolean has(String name) {
-        return navigators.containsKey(name);
-    }
 }

@@ -2,27 +2,9 @@
 package app.download;
 
 public interface Download extends java.io.Serializable {
-    int getId();
-
-    int getGroup();
-
     String getUrl();
 
     String getFile();
 
     DownloadStatus getStatus();
-
-    DownloadError getError();
-
-    long getDownloaded();
-
-    long getTotal();
-
-    // Percent 0..100, or -1 while the total is unknown.
-    int getProgress();
-
-    // -1 when unknown.
-    long getEtaInMilliSeconds();
-
-    long getDownloadedBytesPerSecond();
 }

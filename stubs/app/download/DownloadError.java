@@ -39,8 +39,6 @@ public interface DownloadError {
 
     int ordinal();
 
-    int getValue();
-
     Throwable getThrowable();
 
     void setThrowable(Throwable throwable);

@@ -15,12 +15,4 @@ public final class b2_2 {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
-
-    public q_2 convertToVector(Object value) {
-        return toVector.invoke(value);
-    }
-
-    public Object convertFromVector(q_2 vector) {
-        return fromVector.invoke(vector);
-    }
 }

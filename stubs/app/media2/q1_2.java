@@ -2,9 +2,4 @@
 package app.media2;
 
 public class q1_2 {
-    public Object value;
-
-    public q1_2(Object targetValue) {
-        this.value = targetValue;
-    }
 }

@@ -7,9 +7,4 @@ import java.util.List;
 public class t1_2 {
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
-    public Object targetState;
-
-    public t1_2(Object targetState) {
-        this.targetState = targetState;
-    }
 }

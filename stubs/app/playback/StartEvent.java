@@ -2,9 +2,4 @@
 package app.playback;
 
 public final class StartEvent {
-    public final long startPoint;
-
-    public StartEvent(long startPoint) {
-        this.startPoint = startPoint;
-    }
 }

@@ -2,9 +2,4 @@
 package app.playback;
 
 public final class StopEvent {
-    public final long velocity;
-
-    public StopEvent(long velocity) {
-        this.velocity = velocity;
-    }
 }

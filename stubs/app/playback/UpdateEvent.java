@@ -2,9 +2,4 @@
 package app.playback;
 
 public final class UpdateEvent {
-    public final long delta;
-
-    public UpdateEvent(long delta) {
-        this.delta = delta;
-    }
 }

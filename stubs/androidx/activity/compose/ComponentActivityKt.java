@@ -11,8 +11,4 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
         activity.startComposition(content);
     }
-
-    public static void setContent(ComponentActivity activity, Object content) {
-        activity.startComposition(content);
-    }
 }

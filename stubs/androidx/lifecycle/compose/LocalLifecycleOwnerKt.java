@@ -11,10 +11,6 @@ public final class LocalLifecycleOwnerKt {
     private LocalLifecycleOwnerKt() {
     }
 
-    public static w2_2 getLocalLifecycleOwner() {
-        return LocalLifecycleOwner;
-    }
-
     /** The owner provided here; where none is, the LocalContext if it is one (the activity). */
     public static LifecycleOwner current(s_2 composer) {
         Object owner = composer.j(LocalLifecycleOwner);

@@ -4,9 +4,4 @@ package app.ui.download;
 import android.os.Bundle;
 
 public abstract class DownloadUtils {
-    public Bundle bundle;
-
-    public void setBundle(Bundle bundle) {
-        this.bundle = bundle;
-    }
 }

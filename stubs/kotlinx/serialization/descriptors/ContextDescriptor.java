@@ -45,11 +45,6 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
-    }
-
-    @Override
     public List getElementAnnotations(int index) {
         return original.getElementAnnotations(index);
     }

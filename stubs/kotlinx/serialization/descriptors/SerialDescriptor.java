@@ -17,7 +17,5 @@ public interface SerialDescriptor {
     // -3 when no element has that name.
     int getElementIndex(String name);
 
-    boolean isElementOptional(int index);
-
     List getElementAnnotations(int index);
 }

@@ -47,11 +47,6 @@ public final class SerialDescriptorForNullable implements m9.f_2 {
     }
 
     @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
-    }
-
-    @Override
     public List getElementAnnotations(int index) {
         return original.getElementAnnotations(index);
     }

@@ -21,15 +21,7 @@ public class LibVLC {
         this.options = Collections.unmodifiableList(options == null ? new ArrayList<>() : new ArrayList<>(options));
     }
 
-    public List<String> getOptions() {
-        return options;
-    }
-
     public void release() {
         released = true;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

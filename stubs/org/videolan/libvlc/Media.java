@@ -4,7 +4,6 @@ package org.videolan.libvlc;
 import android.net.Uri;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class Media {
@@ -32,10 +31,6 @@ public class Media {
         options.add(option);
     }
 
-    public List<String> getOptions() {
-        return Collections.unmodifiableList(options);
-    }
-
     // Length in ms, -1 while unknown; nothing parses the media, so only setDuration makes it known.
     public long getDuration() {
         return duration;
@@ -60,17 +55,9 @@ public class Media {
         }
     }
 
-    public synchronized boolean isReleased() {
-        return references <= 0;
-    }
-
     // Nothing decodes here, so a parse finds nothing and the duration stays as it is.
     public void f() {
         parseRequested = true;
-    }
-
-    public boolean isParseRequested() {
-        return parseRequested;
     }
 
     public void c() {

@@ -10,7 +10,6 @@ public class MediaPlayer {
     public static class Event {
         public static final int MediaChanged = 0x100;
         public static final int Opening = 0x102;
-        public static final int Buffering = 0x103;
         public static final int Playing = 0x104;
         public static final int Paused = 0x105;
         public static final int Stopped = 0x106;
@@ -36,14 +35,6 @@ public class MediaPlayer {
 
         public long getLengthChanged() {
             return longValue;
-        }
-
-        public float getPositionChanged() {
-            return floatValue;
-        }
-
-        public float getBuffering() {
-            return floatValue;
         }
 
         @Override
@@ -140,10 +131,6 @@ public class MediaPlayer {
         return playing;
     }
 
-    public synchronized boolean isPaused() {
-        return paused;
-    }
-
     public synchronized long getTime() {
         return time;
     }
@@ -157,15 +144,6 @@ public class MediaPlayer {
         return length > 0 ? (float) time / length : 0f;
     }
 
-    public void setTime(long time) {
-        nativeSetTime(time, false);
-    }
-
-    public long setTime(long time, boolean fast) {
-        nativeSetTime(time, fast);
-        return getTime();
-    }
-
     public synchronized void nativeSetTime(long time, boolean fast) {
         if (media == null) {
             return;
@@ -175,15 +153,6 @@ public class MediaPlayer {
         this.time = clamped;
         send(Event.TimeChanged, clamped, 0f);
         send(Event.PositionChanged, 0L, getPosition());
-    }
-
-    public synchronized int setVolume(int volume) {
-        this.volume = Math.max(0, Math.min(200, volume));
-        return 0;
-    }
-
-    public synchronized int getVolume() {
-        return volume;
     }
 
     public synchronized void attachViews(VLCVideoLayout layout, Object displayManager, boolean subtitles, boolean textureView) {
@@ -198,10 +167,6 @@ public class MediaPlayer {
         return layout;
     }
 
-    public synchronized boolean areViewsAttached() {
-        return layout != null;
-    }
-
     public synchronized void release() {
         if (released) {
             return;
@@ -214,10 +179,6 @@ public class MediaPlayer {
         layout = null;
         listener = null;
         released = true;
-    }
-
-    public synchronized boolean isReleased() {
-        return released;
     }
 
     public void p() {

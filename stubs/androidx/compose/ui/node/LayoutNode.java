@@ -4,12 +4,4 @@ package androidx.compose.ui.node;
 public class LayoutNode {
     public int placeOrder;
     public final androidx.compose.ui.layout.LayoutCoordinates innerCoordinator = new androidx.compose.ui.layout.LayoutCoordinates();
-
-    public int getPlaceOrder() {
-        return placeOrder;
-    }
-
-    public androidx.compose.ui.layout.LayoutCoordinates getInnerCoordinator() {
-        return innerCoordinator;
-    }
 }

@@ -7,10 +7,6 @@ import java.util.Map;
 public class SemanticsConfiguration {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
-    public <T> void set(SemanticsPropertyKey<T> key, T value) {
-        values.put(key, value);
-    }
-
     public boolean contains(SemanticsPropertyKey<?> key) {
         return values.containsKey(key);
     }

@@ -11,23 +11,7 @@ public class SemanticsNode {
     public final androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
     public androidx.compose.ui.geometry.Rect boundsInRoot = new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f);
 
-    public SemanticsConfiguration getConfig() {
-        return config;
-    }
-
     public List<SemanticsNode> getReplacedChildren() {
         return children;
-    }
-
-    public SemanticsNode getParent() {
-        return parent;
-    }
-
-    public androidx.compose.ui.node.LayoutNode getLayoutNode() {
-        return layoutNode;
-    }
-
-    public androidx.compose.ui.geometry.Rect getBoundsInRoot() {
-        return boundsInRoot;
     }
 }

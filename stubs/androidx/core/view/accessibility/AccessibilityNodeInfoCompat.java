@@ -10,10 +10,6 @@ public class AccessibilityNodeInfoCompat {
         this.info = info;
     }
 
-    public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
-        return new AccessibilityNodeInfoCompat(info);
-    }
-
     public AccessibilityNodeInfo unwrap() {
         return info;
     }

@@ -13,10 +13,6 @@ public class ImageVector extends j1.e {
             super(name, autoMirror);
         }
 
-        public Builder(String name) {
-            super(name, false);
-        }
-
         public Builder addPath(List<?> pathData, Object fill) {
             j1.d_2.a(this, pathData, fill);
             return this;

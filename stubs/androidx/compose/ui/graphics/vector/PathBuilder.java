@@ -18,11 +18,6 @@ public class PathBuilder extends j1.f_2 {
         return this;
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        add("RelativeMoveTo", dx, dy);
-        return this;
-    }
-
     public PathBuilder lineTo(float x, float y) {
         h(x, y);
         return this;
