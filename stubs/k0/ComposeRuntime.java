@@ -29,11 +29,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ComposeRuntime {
     private static final int LAUNCHED_KEY = 0x4c61756e;
-    private static final int DISPOSABLE_KEY = 0x44697370;
     private static final int SCOPE_KEY = 0x53636f70;
     private static final int COLLECT_KEY = 0x436f6c6c;
     private static final int UPDATED_KEY = 0x55706474;
-    private static final int REMEMBER_KEY = 0x52656d65;
 
     private ComposeRuntime() {
     }

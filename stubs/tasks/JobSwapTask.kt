@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
-class JobSwapTask(val previous: Any?, val slot: Any?, completion: Continuation<*>?, val kind: Int) :
+class JobSwapTask(private val previous: Any?, slot: Any?, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

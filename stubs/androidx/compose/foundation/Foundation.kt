@@ -3,7 +3,6 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
-import androidx.compose.ui.graphics.Color
 
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
@@ -11,9 +10,6 @@ annotation class ExperimentalFoundationApi
 
 fun Modifier.background(brush: d1.o_2, shape: d1.l0_2 = d1.o_2.a, alpha: Float = 1f): Modifier =
     then(w0.ModifierElement("background", brush, shape, alpha)).asModifier()
-
-fun Modifier.background(color: Color, shape: d1.l0_2 = d1.o_2.a): Modifier =
-    a_2.b(this, color.a, shape).asModifier()
 
 fun Modifier.clickable(
     enabled: Boolean = true,

@@ -31,20 +31,6 @@ interface Modifier : w0.p_2 {
 
         open fun onDetach() {}
 
-        fun attach() {
-            if (!isAttached) {
-                isAttached = true
-                onAttach()
-            }
-        }
-
-        fun detach() {
-            if (isAttached) {
-                onDetach()
-                isAttached = false
-            }
-        }
-
         /** Asks the node to bring coordinates into view: nothing scrolls here. */
         suspend fun bringIntoView(coordinates: LayoutCoordinates) {}
     }

@@ -10,11 +10,6 @@ fun Modifier.padding(all: Dp): Modifier = a_2.h(this, all.value).asModifier()
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     a_2.i(this, horizontal.value, vertical.value).asModifier()
 
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    a_2.k(this, start.value, top.value, end.value, bottom.value, 0).asModifier()
-
-fun Modifier.padding(paddingValues: s.k0_2): Modifier = a_2.g(this, paddingValues).asModifier()
-
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.b(this, fraction).asModifier()
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =

@@ -24,42 +24,22 @@ object Arrangement {
     }
 
     val Start: Horizontal = Of(s.j_2.a)
-    val End: Horizontal = Of(s.j_2.b)
     val Top: Vertical = Of(s.j_2.c)
-    val Bottom: Vertical = Of(s.j_2.d)
     val Center: HorizontalOrVertical = Of(s.j_2.e)
-    val SpaceEvenly: HorizontalOrVertical = Of(s.j_2.f)
-    val SpaceBetween: HorizontalOrVertical = Of(s.j_2.g)
-    val SpaceAround: HorizontalOrVertical = Of(s.j_2.h)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Of(s.j_2.g(space.value))
 }
-
-fun PaddingValues(all: Dp): s.k0_2 = s.k0_2(all.value, all.value, all.value, all.value)
-
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): s.k0_2 =
-    s.k0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): s.k0_2 =
     s.k0_2(start.value, top.value, end.value, bottom.value)
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment).asModifier()
-
     fun Modifier.matchParentSize(): Modifier = then(w0.ModifierElement("matchParentSize")).asModifier()
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill)).asModifier()
+interface ColumnScope
 
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(w0.ModifierElement("align", alignment)).asModifier()
-}
-
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill)).asModifier()
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(w0.ModifierElement("align", alignment)).asModifier()
-}
+interface RowScope
 
 private object BoxScopeInstance : BoxScope
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn, LazyRow and their scopes (real names, for Kotlin callers): every item is composed, in order, inside the list's node.
+// Stand-in for Compose foundation's LazyColumn and its scopes (real names, for Kotlin callers): every item is composed, in order, inside the list's node.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier
 interface LazyItemScope
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
@@ -30,10 +28,6 @@ private object LazyItemScopeInstance : LazyItemScope, lazylist.LazyItemScope
 /** Records the items, then composes each in a group keyed by its key. */
 private class LazyListContent : LazyListScope {
     val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
-
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        entries.add((key ?: entries.size) to content)
-    }
 
     override fun items(
         count: Int,
@@ -80,15 +74,3 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = lazyList("LazyColumn", modifier, content)
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: Any? = null,
-    contentPadding: s.k0_2 = s.k0_2(0f, 0f, 0f, 0f),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = lazyList("LazyRow", modifier, content)

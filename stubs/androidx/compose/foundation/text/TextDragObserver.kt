@@ -4,10 +4,6 @@ package androidx.compose.foundation.text
 import androidx.compose.ui.geometry.Offset
 
 interface TextDragObserver {
-    fun onDown(point: Offset) {}
-
-    fun onUp() {}
-
     fun onStart(startPoint: Offset)
 
     fun onDrag(delta: Offset)

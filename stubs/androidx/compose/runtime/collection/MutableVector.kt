@@ -2,11 +2,6 @@
 package androidx.compose.runtime.collection
 
 class MutableVector<T>(content: Array<T?>) : m0.e<T>(content) {
-    val size: Int
-        get() = n
-
-    fun isEmpty(): Boolean = n == 0
-
     fun isNotEmpty(): Boolean = n != 0
 
     fun add(element: T): Boolean {

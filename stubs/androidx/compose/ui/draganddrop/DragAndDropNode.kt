@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 
 open class DragAndDropNode : Modifier.Node() {
-    var size: IntSize = IntSize(0, 0)
+    val size: IntSize = IntSize(0, 0)
 }

@@ -7,10 +7,4 @@ data class TextRange(val start: Int, val end: Int) {
 
     val max: Int
         get() = maxOf(start, end)
-
-    val collapsed: Boolean
-        get() = start == end
-
-    val packedValue: Long
-        get() = f2.c0_2.b(start, end)
 }

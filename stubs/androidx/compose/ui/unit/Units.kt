@@ -5,12 +5,6 @@ package androidx.compose.ui.unit
 data class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
 
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-
-    operator fun times(factor: Float): Dp = Dp(value * factor)
-
     override fun toString(): String = "$value.dp"
 }
 
@@ -23,10 +17,7 @@ data class TextUnit(val packedValue: Long) {
 }
 
 /** A size in pixels. */
-data class IntSize(val width: Int, val height: Int) {
-    val packedValue: Long
-        get() = r2.l_2.pack(width, height)
-}
+data class IntSize(val width: Int, val height: Int)
 
 val Int.dp: Dp
     get() = Dp(toFloat())
@@ -34,14 +25,5 @@ val Int.dp: Dp
 val Float.dp: Dp
     get() = Dp(this)
 
-val Double.dp: Dp
-    get() = Dp(toFloat())
-
 val Int.sp: TextUnit
-    get() = TextUnit(r2.o_2.pack(4294967296L, toFloat()))
-
-val Float.sp: TextUnit
-    get() = TextUnit(r2.o_2.pack(4294967296L, this))
-
-val Double.sp: TextUnit
     get() = TextUnit(r2.o_2.pack(4294967296L, toFloat()))

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ViewConfiguration
 interface SelectionAdjustment {
     companion object {
         val None: SelectionAdjustment = Named("None")
-        val Character: SelectionAdjustment = Named("Character")
         val Word: SelectionAdjustment = Named("Word")
         val Paragraph: SelectionAdjustment = Named("Paragraph")
     }
@@ -20,10 +19,6 @@ private class Named(val name: String) : SelectionAdjustment {
 }
 
 interface MouseSelectionObserver {
-    fun onExtend(downPosition: Offset): Boolean
-
-    fun onExtendDrag(dragPosition: Offset): Boolean
-
     fun onStart(downPosition: Offset, adjustment: SelectionAdjustment): Boolean
 
     fun onDrag(dragPosition: Offset, adjustment: SelectionAdjustment): Boolean

@@ -12,11 +12,8 @@ data class PointerId(val value: Long)
 /** A pointer type: 0 unknown, 1 touch, 2 stylus, 3 mouse, 4 eraser (o1.t_2's i). */
 data class PointerType(val value: Int) {
     companion object {
-        val Unknown = PointerType(0)
         val Touch = PointerType(1)
-        val Stylus = PointerType(2)
         val Mouse = PointerType(3)
-        val Eraser = PointerType(4)
     }
 }
 
