@@ -31,12 +31,7 @@ public final class i_2 implements Runnable {
 
     // The code for an event that takes no more than the download, or -1.
     public static int codeOf(r_2 reason) {
-        for (int i = 0; i < EVENTS.length; i++) {
-            if (EVENTS[i] == reason) {
-                return i;
-            }
-        }
-        return -1;
+        return java.util.Arrays.asList(EVENTS).indexOf(reason);
     }
 
     @Override

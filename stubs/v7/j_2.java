@@ -33,12 +33,7 @@ public final class j_2 implements Runnable {
     }
 
     public static int codeOf(r_2 reason) {
-        for (int i = 0; i < EVENTS.length; i++) {
-            if (EVENTS[i] == reason) {
-                return i;
-            }
-        }
-        return -1;
+        return java.util.Arrays.asList(EVENTS).indexOf(reason);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (not served here): the nullable form of a descriptor.
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (the package is served; this stands here because it wraps the SerialDescriptor stand-in that the app's code calls under its own alias names, o9.k0_2 makes it, and JSON goes through Android's org.json): the nullable form of a descriptor.
 package kotlinx.serialization.internal;
 
 import java.util.List;
