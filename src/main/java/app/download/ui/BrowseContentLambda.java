@@ -208,7 +208,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                             ListingItem it2 = (ListingItem) element$iv$iv;
                             // Movie sections also take items whose category is International or
                             // Asian, even if their type is something else.
-                            if (x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "International", true) || x8.i_2.Z(it2.category, "Asian", true)) {
+                            if (x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "International", true) || x8.i_2.Z(it2.category, "Asian", true)) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
@@ -218,7 +218,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                             Collection destination$iv$iv2 = new ArrayList();
                             for (Object element$iv$iv2 : iterable) {
                                 ListingItem it3 = (ListingItem) element$iv$iv2;
-                                if (x8.i_2.Z(it3.category, "Series", true) || x8.i_2.Z(it3.category, "Series", true)) {
+                                if (x8.i_2.Z(it3.category, "Series", true)) {
                                     destination$iv$iv2.add(element$iv$iv2);
                                 }
                             }
@@ -228,7 +228,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                                 Collection destination$iv$iv3 = new ArrayList();
                                 for (Object element$iv$iv3 : iterable) {
                                     ListingItem it4 = (ListingItem) element$iv$iv3;
-                                    if (x8.i_2.Z(it4.category, "Drama", true) || x8.i_2.Z(it4.category, "Drama", true)) {
+                                    if (x8.i_2.Z(it4.category, "Drama", true)) {
                                         destination$iv$iv3.add(element$iv$iv3);
                                     }
                                 }
