@@ -3,13 +3,9 @@ package com.example.movieaura.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
-import android.os.Bundle;
 import android.util.Log;
 import android.view.GestureDetector;
-import android.view.WindowManager;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import actions.ActivityActions;
@@ -28,16 +24,14 @@ import org.videolan.libvlc.MediaPlayer;
  * Plays a downloaded file (a file:// URL in the "video_url" extra, its title in "video_title") with
  * the local player screen; the screen asks for the LibVLC and MediaPlayer when it makes its view.
  */
-public final class LocalVLCPlayerActivity extends ComponentActivity implements PlayerHost {
+public final class LocalVLCPlayerActivity extends PlayerHost {
     // The Compose stability flag; callers read it under both names only to load the class.
     public static final int $stable = 8;
     public static final int START_MODE = 8;
-    public MediaPlayer mediaPlayer;
-    public LibVLC libVLC;
-    public GestureDetector gestureDetector;
-    public AudioManager audioManager;
-    public int startVolume;
-    public float startBrightness;
+
+    public LocalVLCPlayerActivity() {
+        super("LocalVLCPlayer");
+    }
 
     public static void start(Context context, String videoUrl, String title) {
         Intent intent = new Intent(context, LocalVLCPlayerActivity.class);
@@ -50,20 +44,11 @@ public final class LocalVLCPlayerActivity extends ComponentActivity implements P
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        String videoUrl = getIntent().getStringExtra("video_url");
-        String title = getIntent().getStringExtra("video_title");
-        if (videoUrl == null) {
-            Log.e("LocalVLCPlayer", "No video URL given");
-            finish();
-            return;
-        }
-        this.audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+    protected void play(String videoUrl, String title) {
         this.gestureDetector = new GestureDetector(this, new PlayerGestureListener(this, 1));
         Log.d("LocalVLCPlayer", "Playing local file " + videoUrl);
         ComponentActivityKt.setContent(this, null, new s0.d_2(1620870562,
-                new PlayerOverlayContent(videoUrl, title != null ? title : "", new ActivityActions(9, this),
+                new PlayerOverlayContent(videoUrl, title, new ActivityActions(9, this),
                         new ActivityActions(0, this), new ActivityActions(1, this), this.gestureDetector,
                         new ActivityActions(2, this), new ActivityActions(3, this), 0, 0), true));
     }
@@ -82,35 +67,5 @@ public final class LocalVLCPlayerActivity extends ComponentActivity implements P
             this.mediaPlayer = new MediaPlayer(initializeVLC());
         }
         return this.mediaPlayer;
-    }
-
-    // Right-side swipe: delta (a fraction of the view height, up is positive) moves the music volume
-    // from where it was when the finger went down.
-    public static void onRightSwipe(LocalVLCPlayerActivity activity, float delta) {
-        AudioManager audioManager = activity.audioManager;
-        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        int volume = Math.max(0, Math.min(maxVolume, activity.startVolume + (int) (delta * maxVolume)));
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
-    }
-
-    // Left-side swipe: the same for the window brightness.
-    public static void onLeftSwipe(LocalVLCPlayerActivity activity, float delta) {
-        float brightness = Math.max(0.01F, Math.min(1.0F, activity.startBrightness + delta));
-        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-        params.screenBrightness = brightness;
-        activity.getWindow().setAttributes(params);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (this.mediaPlayer != null) {
-            this.mediaPlayer.stop();
-            this.mediaPlayer.detachViews();
-            this.mediaPlayer.release();
-        }
-        if (this.libVLC != null) {
-            this.libVLC.release();
-        }
-        super.onDestroy();
     }
 }
