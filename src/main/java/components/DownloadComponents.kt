@@ -6,26 +6,12 @@ import app.ui.download.GradientProgress
 
 /**
  * The download screens' shared pieces in their explicit-composer form: the glass container
- * (GradientProgress in DownloadUtils.kt) and the card button (ui.DownloadUi.ActionButton).
+ * (GradientProgress in DownloadUtils.kt) and the card button, ActionButton, which it has from
+ * ui.DownloadUi.
  */
-object DownloadComponents {
+object DownloadComponents : ui.DownloadUi() {
     @JvmStatic
     fun ContentContainer(modifier: w0.p_2, height: Float, alpha: Float, content: s0.d_2, composer: k0.s_2, changed: Int) {
         GradientProgress(modifier.asModifier(), height.dp, alpha) { content.f(composer, 0) }
-    }
-
-    @JvmStatic
-    fun ActionButton(
-        icon: j1.e,
-        text: String,
-        onClick: q8.a_2,
-        modifier: w0.p_2,
-        color: Long,
-        enabled: Boolean,
-        composer: k0.s_2,
-        changed: Int,
-        defaults: Int
-    ) {
-        ui.DownloadUi.ActionButton(icon, text, onClick, modifier, color, enabled, composer, changed, defaults)
     }
 }
