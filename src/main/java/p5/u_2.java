@@ -10,8 +10,6 @@ import app.ui.l0_2;
 import app.ui.n0_2;
 import app.ui.q2_2;
 
-import k0.r1_2;
-
 /**
  * Card bodies chosen by kind. Kind 1 is the network error banner of the home screen
  * (PlayerUtils.NetworkErrorContent): a title, a message and a retry button, in a padded column.
@@ -41,24 +39,8 @@ public final class u_2 implements q8.f_2 {
             w0.m_2 baseModifier = w0.m_2.b;
             w0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, w0.c_2.x, composer, 48);
-            int columnHash = k0.a0_2.q(composer);
-            r1_2 columnLocals = composer.l();
-            w0.p_2 columnModifier = w0.a_2.c(composer, modifier);
-            u1.z_2 nodeFactory = u1.i_2.b;
             // Opens the column node; the p(true) at the end closes it.
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            k0.a0_2.z(columnPolicy, composer, u1.i_2.e);
-            k0.a0_2.z(columnLocals, composer, u1.i_2.d);
-            u1.h_2 setHash = u1.i_2.f;
-            if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
-                x3.a_2.n(columnHash, composer, columnHash, setHash);
-            }
-            k0.a0_2.z(columnModifier, composer, u1.i_2.c);
+            android.support.v4.media.session.a_2.startLayout(composer, columnPolicy, modifier);
             // A connected device that cannot reach the internet gets the milder title.
             String title = !networkState.isConnected ? "No Internet Connection" : "Connection Problem";
             b4_2.b(title, null, ((l0_2) composer.j(n0_2.a)).q, 0L, j2.k_2.q, 0L, new q2.k_2(3), 0L, 0, false, 0, 0,

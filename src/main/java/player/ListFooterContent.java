@@ -6,7 +6,6 @@ import app.home.CategoryViewModel;
 import app.ui.q2_2;
 
 import k0.d1_2;
-import k0.r1_2;
 import k0.s_2;
 
 /**
@@ -42,21 +41,7 @@ public final class ListFooterContent implements q8.f_2, q8.a_2 {
         }
         w0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.b(w0.m_2.b, 1.0F), 16);
-        int compositeKey = k0.a0_2.q(composer);
-        r1_2 localMap = composer.l();
-        w0.p_2 materialized = w0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(u1.i_2.b);
-        } else {
-            composer.i0();
-        }
-        k0.a0_2.z(s.o_2.e(w0.c_2.p, false), composer, u1.i_2.e);
-        k0.a0_2.z(localMap, composer, u1.i_2.d);
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-            x3.a_2.n(compositeKey, composer, compositeKey, u1.i_2.f);
-        }
-        k0.a0_2.z(materialized, composer, u1.i_2.c);
+        android.support.v4.media.session.a_2.startLayout(composer, s.o_2.e(w0.c_2.p, false), modifier);
         if (((CategoryUiState) this.state.getValue()).isLoading) {
             composer.V(-1428790512);
             app.ui.o2_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -4,8 +4,6 @@ import app.compose.DetailSection;
 import app.movies.MovieDetail;
 import app.ui.b4_2;
 
-import k0.r1_2;
-
 /**
  * The fixed rows of the movie detail list, picked by kind: 0 the poster, 1 the title, year and
  * genres, 2 the description, any other value the film's tags.
@@ -47,23 +45,7 @@ public final class MovieDetailSlot implements q8.f_2 {
             default: {
                 w0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                 s.t_2 columnPolicy = s.s_2.a(s.j_2.c, w0.c_2.w, composer, 0);
-                int keyHash = k0.a0_2.q(composer);
-                r1_2 locals = composer.l();
-                w0.p_2 materialized = w0.a_2.c(composer, paddedModifier);
-                u1.z_2 nodeFactory = u1.i_2.b;
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                k0.a0_2.z(columnPolicy, composer, u1.i_2.e);
-                k0.a0_2.z(locals, composer, u1.i_2.d);
-                u1.h_2 setKeyHash = u1.i_2.f;
-                if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                    x3.a_2.n(keyHash, composer, keyHash, setKeyHash);
-                }
-                k0.a0_2.z(materialized, composer, u1.i_2.c);
+                android.support.v4.media.session.a_2.startLayout(composer, columnPolicy, paddedModifier);
                 b4_2.b("Tags", null, d1.s_2.d, t8.a_2.B(18), j2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // Tags are joined with a bullet, as the genres are: "Drama • Hollywood".
