@@ -29,20 +29,15 @@ import d1.o_2;
 import d1.s_2;
 
 import k0.d1_2;
-import k0.r1_2;
 import k0.x1_2;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
 
-import r8.j_2;
-
 import s.p0_2;
 import s.q0_2;
 import s.r0_2;
 import s.t_2;
-
-import u1.z_2;
 
 /**
  * The streaming player's screen: the VLC video layout over the whole screen and, while the actions
@@ -150,26 +145,7 @@ public abstract class PlayerScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w0.p_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, s_2.b, o_2.a);
             s1.n0_2 boxPolicy = s.o_2.e(w0.c_2.l, false);
-            int compositeKey = Long.hashCode(composer.T);
-            r1_2 localMap = composer.l();
-            w0.p_2 materialized = w0.a_2.c(composer, boxModifier);
-            z_2 constructor = u1.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.i0();
-            }
-            u1.h_2 setMeasurePolicy = u1.i_2.e;
-            k0.a0_2.z(boxPolicy, composer, setMeasurePolicy);
-            u1.h_2 setLocalMap = u1.i_2.d;
-            k0.a0_2.z(localMap, composer, setLocalMap);
-            u1.h_2 setCompositeKey = u1.i_2.f;
-            if (composer.S || !j_2.a(composer.K(), compositeKey)) {
-                x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            u1.h_2 setModifier = u1.i_2.c;
-            k0.a0_2.z(materialized, composer, setModifier);
+            android.support.v4.media.session.a_2.startLayout(composer, boxPolicy, boxModifier);
             composer.V(-1209530150);
             boolean factoryChanged = composer.h(gestureDetector);
             Object factoryValue = composer.K();
@@ -258,46 +234,13 @@ public abstract class PlayerScreens {
             float padding = 16;
             w0.p_2 padded = androidx.compose.foundation.layout.a_2.h(background, padding);
             t_2 columnPolicy = s.s_2.a(s.j_2.c, w0.c_2.w, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r1_2 localMap = composer.l();
-            w0.p_2 materialized = w0.a_2.c(composer, padded);
-            z_2 constructor = u1.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.i0();
-            }
-            u1.h_2 setMeasurePolicy = u1.i_2.e;
-            k0.a0_2.z(columnPolicy, composer, setMeasurePolicy);
-            u1.h_2 setLocalMap = u1.i_2.d;
-            k0.a0_2.z(localMap, composer, setLocalMap);
-            u1.h_2 setCompositeKey = u1.i_2.f;
-            if (composer.S || !j_2.a(composer.K(), compositeKey)) {
-                x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            u1.h_2 setModifier = u1.i_2.c;
-            k0.a0_2.z(materialized, composer, setModifier);
+            android.support.v4.media.session.a_2.startLayout(composer, columnPolicy, padded);
             long textColor = s_2.d;
             w0.m_2 baseModifier = w0.m_2.b;
             w0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             w0.g_2 centerVertically = w0.c_2.v;
             q0_2 rowPolicy = p0_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            r1_2 rowLocalMap = composer.l();
-            w0.p_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.i0();
-            }
-            k0.a0_2.z(rowPolicy, composer, setMeasurePolicy);
-            k0.a0_2.z(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !j_2.a(composer.K(), rowKey)) {
-                x3.a_2.n(rowKey, composer, rowKey, setCompositeKey);
-            }
-            k0.a0_2.z(rowMaterialized, composer, setModifier);
+            android.support.v4.media.session.a_2.startLayout(composer, rowPolicy, rowModifier);
             j2.k_2 timeWeight = j2.k_2.o;
             b4_2.b(PlayerUtils.formatTime(currentPosition), null, textColor, t8.a_2.B(14), timeWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
@@ -334,21 +277,7 @@ public abstract class PlayerScreens {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
             w0.p_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             q0_2 buttonsPolicy = p0_2.a(s.j_2.f, centerVertically, composer, 54);
-            int buttonsKey = Long.hashCode(composer.T);
-            r1_2 buttonsLocalMap = composer.l();
-            w0.p_2 buttonsMaterialized = w0.a_2.c(composer, buttonsModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.i0();
-            }
-            k0.a0_2.z(buttonsPolicy, composer, setMeasurePolicy);
-            k0.a0_2.z(buttonsLocalMap, composer, setLocalMap);
-            if (composer.S || !j_2.a(composer.K(), buttonsKey)) {
-                x3.a_2.n(buttonsKey, composer, buttonsKey, setCompositeKey);
-            }
-            k0.a0_2.z(buttonsMaterialized, composer, setModifier);
+            android.support.v4.media.session.a_2.startLayout(composer, buttonsPolicy, buttonsModifier);
             q2_2.f(onBackClick, null, false, null, FullscreenComposables.backIcon, composer, 196608);
             q2_2.f(onSkipBackward, null, false, null, FullscreenComposables.skipBackwardIcon, composer, 196608);
             q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1035861627, new w_2(0, isPlaying), composer), composer,
