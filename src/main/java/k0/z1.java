@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 
 import app.fullscreen.player.PlayerTouchListener;
+import app.fullscreen.player.StreamPlaybackEffect;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
@@ -78,32 +79,18 @@ public final class z1 implements q8.c_2, MediaPlayer.EventListener {
 
     @Override
     public final void onEvent(MediaPlayer.Event event) {
-        switch (event.type) {
-            case MediaPlayer.Event.Playing:
+        if (event.type == MediaPlayer.Event.EncounteredError) {
+            Log.e("LocalVLCPlayer", "Playback error: " + this.$videoUrl);
+            this.$errorMessage$delegate.setValue("Error playing video");
+            this.$isLoading$delegate.setValue(Boolean.FALSE);
+            this.$isPlaying$delegate.setValue(Boolean.FALSE);
+        } else {
+            // Playing also ends the loading state; the rest is what the streaming player does.
+            if (event.type == MediaPlayer.Event.Playing) {
                 this.$isLoading$delegate.setValue(Boolean.FALSE);
-                this.$isPlaying$delegate.setValue(Boolean.TRUE);
-                break;
-            case MediaPlayer.Event.Paused:
-            case MediaPlayer.Event.Stopped:
-            case MediaPlayer.Event.EndReached:
-                this.$isPlaying$delegate.setValue(Boolean.FALSE);
-                break;
-            case MediaPlayer.Event.LengthChanged:
-                this.$duration$delegate.setValue(event.getLengthChanged());
-                break;
-            case MediaPlayer.Event.TimeChanged:
-                if (!(Boolean) this.$isSeeking$delegate.getValue()) {
-                    this.$currentPosition$delegate.setValue(event.getTimeChanged());
-                }
-                break;
-            case MediaPlayer.Event.EncounteredError:
-                Log.e("LocalVLCPlayer", "Playback error: " + this.$videoUrl);
-                this.$errorMessage$delegate.setValue("Error playing video");
-                this.$isLoading$delegate.setValue(Boolean.FALSE);
-                this.$isPlaying$delegate.setValue(Boolean.FALSE);
-                break;
-            default:
-                break;
+            }
+            StreamPlaybackEffect.onPlaybackEvent(event, this.$isPlaying$delegate, this.$isSeeking$delegate,
+                    this.$currentPosition$delegate, this.$duration$delegate);
         }
     }
 }

@@ -78,31 +78,39 @@ public final class StreamPlaybackEffect extends j8.i_2 implements q8.e, MediaPla
 
     @Override
     public final void onEvent(MediaPlayer.Event event) {
+        if (event.type == MediaPlayer.Event.EncounteredError) {
+            this.$isPlaying$delegate.setValue(Boolean.FALSE);
+            Media media = this.$mediaPlayer.getMedia();
+            String failedUrl = media != null ? media.getUri().toString() : this.$mediaUrl;
+            Log.e("FullscreenVLCPlayer", "Playback error for: " + failedUrl);
+            this.$onError.g(failedUrl);
+        } else {
+            onPlaybackEvent(event, this.$isPlaying$delegate, this.$isSeeking$delegate, this.$shownTime$delegate,
+                    this.$shownLength$delegate);
+        }
+    }
+
+    // The events that both players follow alike (the local one in k0.z1): playing or not, the length,
+    // and the played time while the seek bar is not dragged.
+    public static void onPlaybackEvent(MediaPlayer.Event event, d1_2 isPlaying, d1_2 isSeeking, d1_2 time,
+            d1_2 length) {
         switch (event.type) {
             case MediaPlayer.Event.Playing:
-                this.$isPlaying$delegate.setValue(Boolean.TRUE);
+                isPlaying.setValue(Boolean.TRUE);
                 break;
             case MediaPlayer.Event.Paused:
             case MediaPlayer.Event.Stopped:
             case MediaPlayer.Event.EndReached:
-                this.$isPlaying$delegate.setValue(Boolean.FALSE);
+                isPlaying.setValue(Boolean.FALSE);
                 break;
             case MediaPlayer.Event.LengthChanged:
-                this.$shownLength$delegate.setValue(event.getLengthChanged());
+                length.setValue(event.getLengthChanged());
                 break;
             case MediaPlayer.Event.TimeChanged:
-                if (!(Boolean) this.$isSeeking$delegate.getValue()) {
-                    this.$shownTime$delegate.setValue(event.getTimeChanged());
+                if (!(Boolean) isSeeking.getValue()) {
+                    time.setValue(event.getTimeChanged());
                 }
                 break;
-            case MediaPlayer.Event.EncounteredError: {
-                this.$isPlaying$delegate.setValue(Boolean.FALSE);
-                Media media = this.$mediaPlayer.getMedia();
-                String failedUrl = media != null ? media.getUri().toString() : this.$mediaUrl;
-                Log.e("FullscreenVLCPlayer", "Playback error for: " + failedUrl);
-                this.$onError.g(failedUrl);
-                break;
-            }
             default:
                 break;
         }
