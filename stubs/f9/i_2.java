@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl (obfuscated name f9.i_2): a bound property reference; get() calls the getter named by the signature.
 package f9;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 public final class i_2 extends PropertyReference0Impl implements v8.c_2 {
@@ -22,18 +19,8 @@ public final class i_2 extends PropertyReference0Impl implements v8.c_2 {
         String signature = getSignature();
         String getter = signature.substring(0, signature.indexOf('('));
         try {
-            Method method = ownerClass.getMethod(getter);
-            return method.invoke(getBoundReceiver());
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
+            return refs.ViewModelFunctionRef.call(ownerClass.getMethod(getter), getBoundReceiver());
+        } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -19,8 +19,17 @@ public final class ViewModelFunctionRef extends r8.h_2 implements q8.a_2 {
         try {
             Method method = ownerClass.getDeclaredMethod(getName());
             method.setAccessible(true);
-            method.invoke(getBoundReceiver());
+            call(method, getBoundReceiver());
             return d8.z_2.a;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the method on the receiver and throws what it throws (f9.i_2's get() too). */
+    public static Object call(Method method, Object receiver) {
+        try {
+            return method.invoke(receiver);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

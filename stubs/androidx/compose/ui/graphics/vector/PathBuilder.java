@@ -4,6 +4,13 @@ package androidx.compose.ui.graphics.vector;
 import java.util.List;
 
 public class PathBuilder extends j1.f_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
+
     public List<Object> getNodes() {
         return l;
     }
