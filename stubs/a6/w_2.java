@@ -11,10 +11,6 @@ public class w_2 {
         this.b = pointerInputEvent;
     }
 
-    public w_2() {
-        this(null, null);
-    }
-
     /** cancel. */
     public void b() {
         cancelled = true;

@@ -22,10 +22,6 @@ public class g_2 {
         this.b = height;
     }
 
-    public g_2(int width, int height) {
-        this(new a_2(width), new a_2(height));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && a.equals(((g_2) other).a) && b.equals(((g_2) other).b);

@@ -8,7 +8,6 @@ import downloads.Request;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import listeners.ResultListener;
@@ -27,13 +26,6 @@ public class DownloadClient {
     protected final Worker worker;
     protected final Object lock = new Object();
     private volatile boolean closed;
-
-    public DownloadClient(String namespace) {
-        this(namespace, new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
-                .build());
-    }
 
     public DownloadClient(String namespace, OkHttpClient http) {
         worker = new Worker("fetch-" + namespace);

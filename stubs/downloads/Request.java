@@ -15,11 +15,6 @@ public final class Request {
         this.file = file;
     }
 
-    public Request(String url, String file, int group) {
-        this(url, file);
-        this.group = group;
-    }
-
     public Request addHeader(String name, String value) {
         headers.put(name, value);
         return this;

@@ -15,10 +15,6 @@ public class w2_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    public w2_2() {
-        this(null);
-    }
-
     public synchronized Object defaultValue() {
         if (!hasDefault) {
             defaultValue = defaultFactory instanceof kotlin.jvm.functions.Function0

@@ -10,10 +10,6 @@ public class c_2 {
         this.density = density;
     }
 
-    public c_2() {
-        this(null);
-    }
-
     /** updateSelection(value, position, isStartHandle, adjustment): keeps the position as the collapsed selection. */
     public long H(Object value, long position, boolean isStartHandle, Object adjustment) {
         int offset = Math.max(0, (int) c1.b_2.d(position));

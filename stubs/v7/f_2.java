@@ -10,12 +10,6 @@ public final class f_2 extends DownloadClient {
     public final Worker a;
     public final Object f;
 
-    public f_2(String namespace) {
-        super(namespace);
-        a = worker;
-        f = lock;
-    }
-
     public f_2(String namespace, OkHttpClient http) {
         super(namespace, http);
         a = worker;

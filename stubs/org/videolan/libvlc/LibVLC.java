@@ -12,10 +12,6 @@ public class LibVLC {
     public final List<String> options;
     private boolean released;
 
-    public LibVLC(Context context) {
-        this(context, null);
-    }
-
     public LibVLC(Context context, List<String> options) {
         this.context = context;
         this.options = Collections.unmodifiableList(options == null ? new ArrayList<>() : new ArrayList<>(options));

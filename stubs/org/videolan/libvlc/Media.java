@@ -19,10 +19,6 @@ public class Media {
         this.uri = uri;
     }
 
-    public Media(LibVLC libVLC, String path) {
-        this(libVLC, path.contains("://") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path)));
-    }
-
     public Uri getUri() {
         return uri;
     }

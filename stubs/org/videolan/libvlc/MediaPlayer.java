@@ -62,11 +62,6 @@ public class MediaPlayer {
         this.libVLC = libVLC;
     }
 
-    public MediaPlayer(Media media) {
-        this(media.libVLC);
-        setMedia(media);
-    }
-
     public synchronized void setEventListener(EventListener listener) {
         this.listener = listener;
     }
