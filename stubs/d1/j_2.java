@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Path (obfuscated name d1.j_2): the path nodes added to it.
+// Stand-in for Compose UI graphics' Path (obfuscated name d1.j_2): only the type the app names; nothing here makes one.
 package d1;
 
 public class j_2 {

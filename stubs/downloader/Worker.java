@@ -9,13 +9,11 @@ import java.util.concurrent.RejectedExecutionException;
 
 public final class Worker {
     private final ExecutorService executor;
-    private volatile Thread thread;
 
     public Worker(String name) {
         executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread t = new Thread(runnable, name);
             t.setDaemon(true);
-            thread = t;
             return t;
         });
     }

@@ -21,14 +21,12 @@ import kotlinx.coroutines.SupervisorKt;
  * composition; content is the root composable lambda: a Function2 of (composer, changed flags), e.g. an s0.d_2,
  * or a Kotlin Function0. {@link #tree()} is the node tree of the last composition (UiNode: dump(), find(text),
  * clickTarget().click()). A write to a state read by the last composition posts {@link #recompose()} to the main
- * looper (once until it runs); {@link #isPending()} tells whether one is waiting. {@link #dispose()} forgets every
- * remembered value and cancels the effects. {@link #last()} is the composition started last.
+ * looper (once until it runs). {@link #dispose()} forgets every remembered value and cancels the effects.
  */
 public final class RootComposition extends b2_2 {
     private static final List<RootComposition> active = new CopyOnWriteArrayList<>();
     private static RootComposition composing;
     private static Thread composingThread;
-    private static volatile RootComposition last;
 
     private final Object content;
     private final runtime.LocalMap rootLocals;
@@ -52,7 +50,6 @@ public final class RootComposition extends b2_2 {
     public static RootComposition start(Object content, ProvidedValue... locals) {
         RootComposition composition = new RootComposition(content, locals);
         active.add(composition);
-        last = composition;
         composition.recompose();
         return composition;
     }

@@ -227,7 +227,7 @@ public class s_2 {
         startGroup(key, false);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new x1_2(composition);
+            group.scope = new x1_2();
         }
         return this;
     }
@@ -237,7 +237,7 @@ public class s_2 {
         Frame f = top();
         x1_2 scope = f.group.scope;
         if (scope == null) {
-            scope = new x1_2(composition);
+            scope = new x1_2();
             f.group.scope = scope;
         }
         endGroup();

@@ -3,13 +3,8 @@ package k0;
 
 /**
  * The stand-in recomposes the whole root, so the update lambda (a Function2 of composer and flags) is kept but
- * not called; {@link #invalidate()} schedules a recomposition of the root.
+ * not called.
  */
 public final class x1_2 {
     public Object d;
-    private final RootComposition composition;
-
-    x1_2(RootComposition composition) {
-        this.composition = composition;
-    }
 }

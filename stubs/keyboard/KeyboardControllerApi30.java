@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController for API 30+ (invented name keyboard.KeyboardControllerApi30): shows and hides the IME of its view through the framework.
+// Stand-in for Compose UI's SoftwareKeyboardController for API 30+ (invented name keyboard.KeyboardControllerApi30): keeps its view; nothing here shows or hides the IME.
 package keyboard;
 
 import android.view.View;

@@ -9,12 +9,10 @@ import kotlin.reflect.KCallable;
 // Kotlin's FunctionReference implements the raw Function type, which would clash with the q8.* aliases (Function<Object>) that
 // callers cast these references to; so this stands on CallableReference and does FunctionReference's own part here.
 public abstract class h_2 extends CallableReference {
-    private final int arity;
     private final Class<?> ownerClass;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.arity = arity;
         this.ownerClass = owner;
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for androidx.collection's ScatterSet (renamed scatter.PackedSet): elements and metadata are the served ScatterSet's own arrays (one metadata byte per slot, below 0x80 when the slot is full).
+// Stand-in for androidx.collection's ScatterSet (renamed scatter.PackedSet): the elements and metadata arrays that the app reads (one metadata byte per slot, below 0x80 when the slot is full); nothing here makes one.
 package scatter;
-
-import androidx.collection.ScatterSet;
 
 public final class PackedSet {
     public Object[] elements;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolder registry holder (obfuscated name t0.i_2): the registry of one key's saved state.
+// Stand-in for Compose runtime-saveable's SaveableStateHolder registry holder (obfuscated name t0.i_2): only the type the app names; nothing here makes one.
 package t0;
 
 public class i_2 implements f_2 {

@@ -16,10 +16,9 @@ interface Modifier : w0.p_2 {
         override fun toString(): String = "Modifier"
     }
 
-    /** A node of the modifier chain; attach and detach are the host's to call (nothing is laid out here). */
+    /** A node of the modifier chain; nothing is laid out here, so nothing attaches one and isAttached stays false. */
     abstract class Node : DelegatableNode {
-        var isAttached: Boolean = false
-            private set
+        val isAttached: Boolean = false
 
         open val shouldAutoInvalidate: Boolean
             get() = true

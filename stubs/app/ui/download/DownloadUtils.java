@@ -1,7 +1,5 @@
-// Stand-in for AndroidX core's AccessibilityViewCommand.CommandArguments (renamed app.ui.download.DownloadUtils): the base of the accessibility/*Action argument types, holding the action's Bundle.
+// Stand-in for AndroidX core's AccessibilityViewCommand.CommandArguments (renamed app.ui.download.DownloadUtils): the base of the accessibility/*Action argument types; nothing here hands them a Bundle.
 package app.ui.download;
-
-import android.os.Bundle;
 
 public abstract class DownloadUtils {
 }

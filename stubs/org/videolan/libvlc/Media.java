@@ -12,7 +12,6 @@ public class Media {
     private final List<String> options = new ArrayList<>();
     private int references = 1;
     private long duration = -1L;
-    private boolean parseRequested;
 
     public Media(LibVLC libVLC, Uri uri) {
         this.libVLC = libVLC;
@@ -53,7 +52,6 @@ public class Media {
 
     // Nothing decodes here, so a parse finds nothing and the duration stays as it is.
     public void f() {
-        parseRequested = true;
     }
 
     public void c() {

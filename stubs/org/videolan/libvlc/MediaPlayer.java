@@ -1,4 +1,4 @@
-// Stand-in for libVLC's MediaPlayer (org.videolan.libvlc.MediaPlayer), a device here: keeps its media, playing or paused, time, length when known, volume and attached views, and posts events to its listener on the main thread; nothing decodes or plays. p(), m(Media) and i() are the obfuscated stop, setMedia and play.
+// Stand-in for libVLC's MediaPlayer (org.videolan.libvlc.MediaPlayer), a device here: keeps its media, playing or paused, time, length when known and attached views, and posts events to its listener on the main thread; nothing decodes or plays. p(), m(Media) and i() are the obfuscated stop, setMedia and play.
 package org.videolan.libvlc;
 
 import android.os.Handler;
@@ -21,12 +21,10 @@ public class MediaPlayer {
 
         public final int type;
         private final long longValue;
-        private final float floatValue;
 
         public Event(int type, long longValue, float floatValue) {
             this.type = type;
             this.longValue = longValue;
-            this.floatValue = floatValue;
         }
 
         public long getTimeChanged() {
@@ -54,7 +52,6 @@ public class MediaPlayer {
     private boolean playing;
     private boolean paused;
     private long time;
-    private int volume = 100;
     private VLCVideoLayout layout;
     private boolean released;
 
