@@ -14,6 +14,7 @@ import android.view.View;
 import app.media2.MediaHelper;
 
 import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity;
+import com.example.movieaura.ui.activity.LocalVLCPlayerActivity;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -87,6 +88,31 @@ public class PlayerTest {
         // Leaving the player stops its proxy.
         assertNull(activity.sslProxy);
         assertFalse(MediaHelper.proxyRunning);
+    }
+
+    @Test
+    public void theLocalPlayerPlaysAFileAndATapWithASlightMoveTogglesItsControlsOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalVLCPlayerActivity.class)
+                .putExtra("video_url", "file:///sdcard/Movies/on-air.mp4").putExtra("video_title", "On Air");
+        ActivityController<LocalVLCPlayerActivity> controller = Robolectric.buildActivity(LocalVLCPlayerActivity.class, intent).setup();
+        LocalVLCPlayerActivity activity = controller.get();
+        try {
+            SiteSupport.await("the file playing", () -> activity.mediaPlayer != null && activity.mediaPlayer.isPlaying()
+                    && activity.screen().find("Pause") != null);
+            assertEquals("file:///sdcard/Movies/on-air.mp4", activity.mediaPlayer.getMedia().getUri().toString());
+            long start = SystemClock.uptimeMillis();
+            float[] xs = {100f, 101f, 102f, 102f};
+            int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            for (int i = 0; i < actions.length; i++) {
+                MotionEvent event = MotionEvent.obtain(start, start + 20 * i, actions[i], xs[i], 100f, 0);
+                activity.mediaPlayer.getAttachedLayout().dispatchTouchEvent(event);
+                event.recycle();
+            }
+            ShadowLooper.idleMainLooper();
+            assertNull(activity.screen().find("Pause"));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static byte[] bytes(SiteServer.FileEntry file, long from, int count) {
