@@ -49,8 +49,8 @@ public final class MovieDownloadContent implements q8.e {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            // Used both as the header's padding on all sides and as the start padding of the
-            // options below, so the two stay aligned.
+            // Used both as the header's padding on all sides and as the options' start padding,
+            // their gap from the text column.
             float outerPadding = 16;
             w0.m_2 modifier = w0.m_2.b;
             // The header row fills the full width inside 16 of padding.
@@ -215,8 +215,8 @@ public final class MovieDownloadContent implements q8.e {
             composer.p(true);
             composer.p(true);
             w0.p_2 optionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding, 0.0F, 0.0F, 0.0F, 14);
-            // The options sit below the header with the same start padding of 16 and receive every
-            // callback unchanged.
+            // The options sit at the header row's end, 16 after the weighted column, and receive
+            // every callback unchanged.
             ComposeUtils.INSTANCE.renderDownloadState(this.repository, listState, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) this.onPrevious, (kotlin.jvm.functions.Function0) onNext, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) onClose, optionsModifier, composer, 12582912);
             // Closes the outer header row opened first.
             composer.p(true);

@@ -69,9 +69,9 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
                     }
 
                     val imgEl = post.selectFirst("img")
-                    // An img with no src still returns an empty string rather than null, so the
-                    // data-src fallback is reached only when no img is found.
-                    val posterUrl = imgEl?.attr("src") ?: imgEl?.attr("data-src") ?: ""
+                    // An img with no src returns an empty string rather than null, which falls
+                    // back to data-src.
+                    val posterUrl = imgEl?.attr("src")?.ifEmpty { null } ?: imgEl?.attr("data-src") ?: ""
                     // Without a data-id, the URL's hash serves as the id, so the same URL always
                     // maps to the same id.
                     val movieId = dataId.ifEmpty { movieUrl.hashCode().toString() }
@@ -166,7 +166,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             val movieUrl = titleEl?.attr("href") ?: ""
 
             val imgEl = postEl.selectFirst("img")
-            val posterUrl = imgEl?.attr("src") ?: imgEl?.attr("data-src") ?: ""
+            val posterUrl = imgEl?.attr("src")?.ifEmpty { null } ?: imgEl?.attr("data-src") ?: ""
             val movieId = if (dataId.isNotEmpty()) dataId else movieUrl.hashCode().toString()
 
             // The card's category comes from its article's classes, as on the search page.
@@ -194,7 +194,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
                     }
 
                     val imgEl = entry.selectFirst(".thumbnail img")
-                    val posterUrl = imgEl?.attr("src") ?: imgEl?.attr("data-src") ?: ""
+                    val posterUrl = imgEl?.attr("src")?.ifEmpty { null } ?: imgEl?.attr("data-src") ?: ""
                     val category = entry.selectFirst(".blog-entry-category a")?.text() ?: ""
                     val movieId = postId.ifEmpty { movieUrl.hashCode().toString() }
 
@@ -224,9 +224,10 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
                     val movieUrl = titleEl.attr("href").takeIf { !it.isBlank() } ?: return@forEach
 
                     val imgEl = result.selectFirst(".thumbnail img")
-                    // Three lazy-load attributes are tried, but the later ones are reached only
-                    // when there is no image element at all.
-                    val posterUrl = imgEl?.attr("src") ?: imgEl?.attr("data-src") ?: imgEl?.attr("data-lazy-src") ?: ""
+                    // Three lazy-load attributes are tried in turn; an empty one falls through
+                    // to the next.
+                    val posterUrl = imgEl?.attr("src")?.ifEmpty { null } ?: imgEl?.attr("data-src")?.ifEmpty { null }
+                        ?: imgEl?.attr("data-lazy-src") ?: ""
                     val dataId = result.attr("id").removePrefix("post-")
                     val movieId = dataId.ifEmpty { movieUrl.hashCode().toString() }
 

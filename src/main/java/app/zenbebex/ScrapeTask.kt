@@ -5,6 +5,7 @@ import app.movies.ListingItem
 import app.movies.PaginatedMovieList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 internal suspend fun ZenbebexScraper.scrapeGenrePage(tag: String): List<ListingItem> {
     // Build URL using the tag as provider-specific URL
@@ -201,9 +202,9 @@ internal suspend fun ZenbebexScraper.scrapeKDramaList(url: String): PaginatedMov
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
             val poster = titleElement.attr("href")
-            // The image comes from "src" first and "data-src" second, and the final fallback is an
-            // empty string, so the item is never given a null image.
-            val image = element.selectFirst("img")?.attr("src") ?: element.selectFirst("img")?.attr("data-src") ?: ""
+            // The image comes from a non-empty "src" first and "data-src" second, and the final
+            // fallback is an empty string, so the item is never given a null image.
+            val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             movies.add(
                 ListingItem(
@@ -250,7 +251,7 @@ internal suspend fun ZenbebexScraper.scrapeTVSeriesList(url: String): PaginatedM
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
             val poster = titleElement.attr("href")
-            val image = element.selectFirst("img")?.attr("src") ?: element.selectFirst("img")?.attr("data-src") ?: ""
+            val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             movies.add(
                 ListingItem(
@@ -298,7 +299,7 @@ internal suspend fun ZenbebexScraper.scrapeInternationalMovies(url: String): Pag
             val titleElement = element.selectFirst("h2.blog-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
             val poster = titleElement.attr("href")
-            val image = element.selectFirst(".thumbnail img")?.attr("src")
+            val image = element.selectFirst(".thumbnail img")?.attr("src")?.ifEmpty { null }
                 ?: element.selectFirst(".thumbnail img")?.attr("data-src")
                 ?: ""
 
@@ -338,9 +339,9 @@ internal suspend fun ZenbebexScraper.scrapeInternationalMovies(url: String): Pag
  * Search the site and return the parsed results, or an empty list on error
  */
 internal suspend fun ZenbebexScraper.searchMovies(query: String): List<ListingItem> {
-    // Only spaces are replaced, with "+". For example, "the boys" becomes
+    // The query is form-encoded, so spaces become "+". For example, "the boys" becomes
     // "?s=the+boys&post_type=post". The post_type parameter limits results to posts.
-    val searchUrl = "https://zenbebex.ink/?s=" + query.replace(" ", "+") + "&post_type=post"
+    val searchUrl = "https://zenbebex.ink/?s=" + URLEncoder.encode(query, "UTF-8") + "&post_type=post"
     Log.d("ZenbebexScraper", "Searching with URL: $searchUrl")
     // Any failure, including a network error, is logged and turned into an empty list, so callers
     // cannot tell "no results" apart from "search failed".
@@ -423,7 +424,7 @@ internal suspend fun ZenbebexScraper.scrapeMenuPage(url: String, page: Int = 1):
             if (titleElement != null) {
                 val title = titleElement.text() ?: ""
                 val poster = titleElement.attr("href")
-                val image = featuredElement.selectFirst("img")?.attr("src")
+                val image = featuredElement.selectFirst("img")?.attr("src")?.ifEmpty { null }
                     ?: featuredElement.selectFirst("img")?.attr("data-src") ?: ""
 
                 allMovies.add(
@@ -449,7 +450,7 @@ internal suspend fun ZenbebexScraper.scrapeMenuPage(url: String, page: Int = 1):
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
             val poster = titleElement.attr("href")
-            val image = element.selectFirst("img")?.attr("src") ?: element.selectFirst("img")?.attr("data-src") ?: ""
+            val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             allMovies.add(
                 ListingItem(
@@ -501,7 +502,7 @@ internal suspend fun ZenbebexScraper.scrapeLatestMovies(): PaginatedMovieList {
                 val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
                 val title = titleElement.text() ?: return@forEach
                 val poster = titleElement.attr("href")
-                val image = element.selectFirst("img")?.attr("src") ?: element.selectFirst("img")?.attr("data-src") ?: ""
+                val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
                 movies.add(ListingItem(
                     id = id.ifEmpty { poster.hashCode().toString() },

@@ -21,7 +21,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
      * A bare function is always wrapped as case 25, so an SSLPeerUnverifiedException it throws is
      * caught.
      */
-    constructor(function: () -> Any?) : this(25, function as Lambda<*>)
+    constructor(function: () -> Any?) : this(25, function)
 
     /**
      * The caseIndex picks the branch. The captured value must have the type that branch casts it

@@ -105,6 +105,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.SerialDescriptorForNullable
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
@@ -407,8 +408,13 @@ fun setCollectionInfo(node: SemanticsNode, info: AccessibilityNodeInfoCompat) {
 }
 
 fun setCollectionItemInfo(node: SemanticsNode, info: AccessibilityNodeInfoCompat) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (itemInfo != null) {
+        val selected = node.config.getOrElse(SemanticsProperties.Selected) { false }
+        info.unwrap().setCollectionItemInfo(
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, 1, itemInfo.columnIndex, 1, false, selected)
+        )
+        return
     }
     val parentNode = node.parent ?: return
     if (parentNode.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
@@ -940,8 +946,8 @@ suspend fun AwaitPointerEventScope.touchSelectionFirstPress(observer: TextDragOb
     }
 }
 
-fun JsonEncoder.asJsonEncoder() {
-    (this as? JsonEncoder) ?: throw IllegalStateException(
+fun Encoder.asJsonEncoder(): JsonEncoder {
+    return this as? JsonEncoder ?: throw IllegalStateException(
         "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + this::class
     )
 }
@@ -1067,7 +1073,7 @@ fun getHandshake(session: SSLSession): Handshake {
 }
 
 fun SerialDescriptor.capturedKClass(): KClass<*>? = when (this) {
-    is ContextDescriptor -> null
+    is ContextDescriptor -> kClass
     is SerialDescriptorForNullable -> original.capturedKClass()
     else -> null
 }
