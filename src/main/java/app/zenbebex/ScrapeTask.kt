@@ -530,7 +530,7 @@ internal suspend fun ZenbebexScraper.scrapeLatestMovies(): PaginatedMovieList {
                     val titleElement = element.selectFirst("h2.blog-entry-title a, h3.entry-title a, .entry-title a") ?: return@forEach
                     val title = titleElement.text() ?: return@forEach
                     val poster = titleElement.attr("href")
-                    val image = element.selectFirst(".thumbnail img, .post-thumbnail img")?.attr("src")
+                    val image = element.selectFirst(".thumbnail img, .post-thumbnail img")?.attr("src")?.ifEmpty { null }
                         ?: element.selectFirst(".thumbnail img, .post-thumbnail img")?.attr("data-src")
                         ?: ""
 
