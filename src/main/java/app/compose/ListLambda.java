@@ -27,7 +27,7 @@ import runtime.CompositionLocal;
 
 import functions.ActionFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.CardScope;

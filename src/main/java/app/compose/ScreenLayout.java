@@ -30,7 +30,7 @@ import functions.ContentLambda2;
 import functions.OneArgFunction;
 import graphics.ColorValues;
 import helpers.StringFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import node.NodeFactory;

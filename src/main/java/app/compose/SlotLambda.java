@@ -38,7 +38,7 @@ import material.MaterialIcons;
 
 import functions.ContentLambda2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.HorizontalOrVertical;

@@ -3,11 +3,10 @@ package app.font;
 import android.graphics.Typeface;
 import cache.LruMap;
 import com.google.android.gms.internal.measurement.k4_2;
-import concurrency.ScopeFactory;
-import concurrency.WorkJob;
-import contextops.ContextOps;
-import kotlin.coroutines.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import loading.FontLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import locks.SyncLock;
 import platform.FontDispatchers;
 import app.profile.install.MovieRepository;
@@ -32,7 +31,7 @@ public final class FontResolver implements FontFamilyResolver {
 
         Dispatcher dispatcher = FontDispatchers.dispatcher;
         errorHandler.getClass();
-        ScopeFactory.createScope(ContextOps.combine(errorHandler, dispatcher).plus(EmptyContext.INSTANCE).plus(new WorkJob(null)));
+        CoroutineScopeKt.CoroutineScope(errorHandler.plus(dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
         MovieRepository platformLoader = new MovieRepository(22);
         this.fontSource = fontSource;
         this.weightAdjustment = weightAdjustment;

@@ -1,8 +1,8 @@
 package app.font;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import support.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import validation.ArgumentErrors;
 
 public final class FontWeight implements Comparable {
@@ -28,7 +28,7 @@ public final class FontWeight implements Comparable {
             new FontWeight(800),
             new FontWeight(900)
         };
-        ArrayHelpers.asList(fontWeights);
+        ArraysKt.asList(fontWeights);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public int compareTo(Object other) {
-        return ObjectChecks.compareInts(this.weight, ((FontWeight) other).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) other).weight);
     }
 
     public boolean equals(Object other) {

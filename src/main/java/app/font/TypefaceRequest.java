@@ -1,6 +1,6 @@
 package app.font;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.HashMixer;
 
 public final class TypefaceRequest {
@@ -28,11 +28,11 @@ public final class TypefaceRequest {
         if (this == other) return true;
         if (!(other instanceof TypefaceRequest)) return false;
         TypefaceRequest that = (TypefaceRequest) other;
-        return ObjectChecks.equal(this.fontFamily, that.fontFamily) &&
-               ObjectChecks.equal(this.fontWeight, that.fontWeight) &&
+        return Intrinsics.areEqual(this.fontFamily, that.fontFamily) &&
+               Intrinsics.areEqual(this.fontWeight, that.fontWeight) &&
                this.fontStyle == that.fontStyle &&
                this.fontSynthesis == that.fontSynthesis &&
-               ObjectChecks.equal(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey);
+               Intrinsics.areEqual(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey);
     }
 
     /**

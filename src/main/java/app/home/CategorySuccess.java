@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant holding a non-null movie list. It compares by list equality.

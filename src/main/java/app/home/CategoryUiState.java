@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import e8.EmptyList;
+import kotlin.collections.EmptyList;
 import l.HashCombiner;
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for one category's movie list. movies is never null.

@@ -17,7 +17,7 @@ import app.media2.MediaHelper;
 
 import app.movies2.MultiStepCoroutine;
 
-import x8.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a category's movies page by page. currentPage, categoryUrl and isLoadingMore track paging

@@ -1,6 +1,6 @@
 package app.home;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.StringFormatter;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.movies.MovieDetail;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant carrying a non-null MovieDetail.

@@ -32,7 +32,7 @@ import n8.FileUris;
 
 import app.profile.install.MovieRepository;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

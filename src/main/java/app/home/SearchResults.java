@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResults extends SearchState {
     public final List results;

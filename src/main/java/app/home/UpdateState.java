@@ -4,7 +4,7 @@ import app.movies.UpdateCheckResult;
 
 import l.HashCombiner;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.StringFormatter;
 

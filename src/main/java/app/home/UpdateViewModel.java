@@ -26,7 +26,7 @@ import p9.JsonConfiguration;
 import p9.JsonDefaults;
 import p9.JsonSerializer;
 
-import r8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.HttpClientFactory;
 import s9.HttpTimeoutBuilder;

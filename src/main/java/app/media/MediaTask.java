@@ -19,9 +19,9 @@ import app.proxy.ClientHandlerTask;
 
 import blocking.BlockingCall;
 import checks.ValueChecks;
-import collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import core.LazyValue;
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 import dom.PageDocument;
 import dom.PageElement;
@@ -42,7 +42,7 @@ import parsing.MarkupTreeBuilder;
 import request.RequestBuilder;
 import suspension.SuspendTask;
 import tasks.JobSwapTask;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 import web.WebClient;
 
 import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity;
@@ -193,7 +193,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
             switch (label) {
                 case 0: {
                     // Runs the blocking call and interrupts it when the surrounding job is cancelled
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The job is taken from the provider's context so that cancelling that job can
                     // interrupt block.call().
                     TaskContext context = ((ContextProvider) receiver).getContext();
@@ -237,7 +237,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                 }
                 case 1: {
                     // Replaces the stored job with a newly launched one
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContextProvider provider = (ContextProvider) receiver;
                     JobSlot slot = (JobSlot) captured;
                     // The old job is taken out before launching so JobSwapTask receives it; the
@@ -267,11 +267,11 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     k4_2 auth = (k4_2) captured;
                     LazyValue socketFactory = (LazyValue) auth.m;
                     String url = (String) receiver;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
-                        if (TextMatch.contains(url, "downloadwella.com", true)) {
+                        if (StringsKt.contains(url, "downloadwella.com", true)) {
                             url2 = "downloadwella.com";
-                        } else if (!TextMatch.contains(url, "wetafiles.com", true)) {
+                        } else if (!StringsKt.contains(url, "wetafiles.com", true)) {
                             url2 = "unknown";
                         }
                         Log.d("DownloadLinkExtractor", "Extracting download link from " + url2 + ": " + url);
@@ -301,7 +301,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                             if (form == null) {
                                 Log.e("DownloadLinkExtractor", "Form with name=F1 not found on page");
                                 ArrayList forms = page.select("form");
-                                ArrayList formInfo = new ArrayList<>(CollectionSizes.sizeOrDefault(forms, 10));
+                                ArrayList formInfo = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
                                 int size = forms.size();
                                 int index = 0;
                                 while (index < size) {
@@ -429,7 +429,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     return null;
                 }
                 case 3: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String url = (String) receiver;
                     Log.d("ZenbebexScraper", "Fetching HTML from: " + url);
 
@@ -453,7 +453,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                 }
                 case 4: {
                     MediaHelper proxy = (MediaHelper) captured;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContextProvider provider = (ContextProvider) receiver;
 
                     try {
@@ -493,7 +493,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FullscreenVLCPlayerActivity activity = (FullscreenVLCPlayerActivity) receiver;
 
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
@@ -526,18 +526,18 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     return logResult;
                 }
                 case 6: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Toast.makeText((FullscreenVLCPlayerActivity) receiver, "Playback failed: " + ((Exception) captured).getMessage(),
                             1).show();
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((CategoryViewModel) receiver).loadCategory((String) captured);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     String genre = (String) captured;
 
@@ -545,7 +545,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) receiver;
                     Context context = (Context) captured;
 

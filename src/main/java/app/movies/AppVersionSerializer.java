@@ -5,7 +5,7 @@ import builtins.ClassDescriptor;
 import builtins.GeneratedCodec;
 import builtins.IntCodec;
 import builtins.StringCodec;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructReader;
 import decoding.ValueReader;
 import encoding.StructWriter;
@@ -132,7 +132,7 @@ public final class AppVersionSerializer implements GeneratedCodec {
 
     public void serialize(StructWriter encoder, Object value) {
         UpdateDownload self = (UpdateDownload) value;
-        ObjectChecks.requireParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SchemaDescriptor desc = descriptor;
         StructWriter output = encoder.beginStruct(desc);
 
@@ -147,7 +147,7 @@ public final class AppVersionSerializer implements GeneratedCodec {
         output.writeString(desc, 3, self.downloadUrl);
         // This URL must match the default in UpdateDownload, or an omitted element would decode to
         // a different value.
-        if (output.shouldWriteDefaults(desc) || !ObjectChecks.equal(self.websiteUrl, "https://updates.example/app")) {
+        if (output.shouldWriteDefaults(desc) || !Intrinsics.areEqual(self.websiteUrl, "https://updates.example/app")) {
             output.writeString(desc, 4, self.websiteUrl);
         }
         if (output.shouldWriteDefaults(desc) || self.releaseNotes != null) {

@@ -1,6 +1,6 @@
 package app.movies;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 
 public final class DownloadLink {
@@ -27,10 +27,10 @@ public final class DownloadLink {
         if (this == other) return true;
         if (!(other instanceof DownloadLink)) return false;
         DownloadLink that = (DownloadLink) other;
-        return ObjectChecks.equal(this.quality, that.quality) &&
-               ObjectChecks.equal(this.size, that.size) &&
-               ObjectChecks.equal(this.format, that.format) &&
-               ObjectChecks.equal(this.url, that.url);
+        return Intrinsics.areEqual(this.quality, that.quality) &&
+               Intrinsics.areEqual(this.size, that.size) &&
+               Intrinsics.areEqual(this.format, that.format) &&
+               Intrinsics.areEqual(this.url, that.url);
     }
 
     /**

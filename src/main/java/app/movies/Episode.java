@@ -1,6 +1,6 @@
 package app.movies;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 
 public final class Episode {
@@ -19,8 +19,8 @@ public final class Episode {
         if (!(other instanceof Episode)) return false;
         Episode that = (Episode) other;
         return this.number == that.number &&
-               ObjectChecks.equal(this.title, that.title) &&
-               ObjectChecks.equal(this.downloadUrl, that.downloadUrl);
+               Intrinsics.areEqual(this.title, that.title) &&
+               Intrinsics.areEqual(this.downloadUrl, that.downloadUrl);
     }
 
     /**

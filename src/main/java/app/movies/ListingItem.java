@@ -1,6 +1,6 @@
 package app.movies;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 
 public final class ListingItem {
@@ -18,7 +18,7 @@ public final class ListingItem {
 
     public ListingItem(String movieId, String title, String imageUrl, String detailUrl, String category) {
         // Only the id is checked here, and a failure reports the parameter under the name id.
-        ObjectChecks.requireParameter(movieId, "id");
+        Intrinsics.checkNotNullParameter(movieId, "id");
         this.movieId = movieId;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -30,11 +30,11 @@ public final class ListingItem {
         if (this == other) return true;
         if (!(other instanceof ListingItem)) return false;
         ListingItem that = (ListingItem) other;
-        return ObjectChecks.equal(this.movieId, that.movieId) &&
-               ObjectChecks.equal(this.title, that.title) &&
-               ObjectChecks.equal(this.imageUrl, that.imageUrl) &&
-               ObjectChecks.equal(this.detailUrl, that.detailUrl) &&
-               ObjectChecks.equal(this.category, that.category);
+        return Intrinsics.areEqual(this.movieId, that.movieId) &&
+               Intrinsics.areEqual(this.title, that.title) &&
+               Intrinsics.areEqual(this.imageUrl, that.imageUrl) &&
+               Intrinsics.areEqual(this.detailUrl, that.detailUrl) &&
+               Intrinsics.areEqual(this.category, that.category);
     }
 
     public int hashCode() {

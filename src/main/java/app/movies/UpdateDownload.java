@@ -1,7 +1,7 @@
 package app.movies;
 
 import builtins.MissingFields;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashCombiner;
 import app.media2.HashMixer;
@@ -81,14 +81,14 @@ public final class UpdateDownload {
         if (this == other) return true;
         if (!(other instanceof UpdateDownload)) return false;
         UpdateDownload that = (UpdateDownload) other;
-        return ObjectChecks.equal(this.versionName, that.versionName) &&
+        return Intrinsics.areEqual(this.versionName, that.versionName) &&
                this.versionCode == that.versionCode &&
                this.isForceUpdate == that.isForceUpdate &&
-               ObjectChecks.equal(this.downloadUrl, that.downloadUrl) &&
-               ObjectChecks.equal(this.websiteUrl, that.websiteUrl) &&
-               ObjectChecks.equal(this.releaseNotes, that.releaseNotes) &&
+               Intrinsics.areEqual(this.downloadUrl, that.downloadUrl) &&
+               Intrinsics.areEqual(this.websiteUrl, that.websiteUrl) &&
+               Intrinsics.areEqual(this.releaseNotes, that.releaseNotes) &&
                this.minimumSupportedVersion == that.minimumSupportedVersion &&
-               ObjectChecks.equal(this.releaseDate, that.releaseDate);
+               Intrinsics.areEqual(this.releaseDate, that.releaseDate);
     }
 
     public int hashCode() {

@@ -16,10 +16,9 @@ import stdlib.UnitValue;
 
 import app.ui.widgets.TaskLambda;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapLookup;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.home.CategoryUiState;
 import app.home.DownloadViewModel;
@@ -78,7 +77,7 @@ import functions.ContentLambda2;
 import functions.OneArgFunction;
 
 import runtime.Callback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlconn.Connection;
 
@@ -228,7 +227,7 @@ public final class BackgroundTask implements ActionFunction0 {
                                 // Any earlier use of the name is a clash, even one by the same
                                 // element.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) MapLookup.getValue(name, map)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationError(message);
                                 }
@@ -237,14 +236,14 @@ public final class BackgroundTask implements ActionFunction0 {
                         }
                     }
                 }
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 6:
                 ((OneArgFunction) this.first).invoke(((Destination) this.second).route);
                 return UnitValue.INSTANCE;
             case 7:
                 ListState listState = (ListState) this.first;
                 StateValue uiState = (MutableStateHolder) this.second;
-                ItemInfo firstItem = (ItemInfo) CollectionUtils.firstOrNull((List) listState.layoutInfo().visibleItems);
+                ItemInfo firstItem = (ItemInfo) CollectionsKt.firstOrNull((List) listState.layoutInfo().visibleItems);
                 // Pairs the first visible item's index, which is null when nothing is visible,
                 // with the number of movies in the current state.
                 Object firstIndex = firstItem != null ? Integer.valueOf(firstItem.index) : match;
@@ -396,7 +395,7 @@ public final class BackgroundTask implements ActionFunction0 {
                             }
                         }
                         // Tracked values are appended only when a match was found.
-                        values = CollectionUtils.plus((Collection) values, (Iterable) composition.trackedValues());
+                        values = CollectionsKt.plus((Collection) values, (Iterable) composition.trackedValues());
                     }
                 }
                 return values;

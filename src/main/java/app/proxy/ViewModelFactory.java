@@ -7,7 +7,7 @@ import app.home.UpdateViewModel;
 
 import functions.OneArgFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewModelExtras;
 

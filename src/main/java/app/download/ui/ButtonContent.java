@@ -25,7 +25,7 @@ import icons.UpdateIcons;
 
 import iconset.PlayIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxPolicies;
 import layouts.ColumnReceiver;

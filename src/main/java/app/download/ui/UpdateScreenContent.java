@@ -27,7 +27,7 @@ import helpers.StringFormatter;
 
 import icons.UpdateIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;

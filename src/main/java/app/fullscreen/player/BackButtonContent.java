@@ -2,7 +2,7 @@ package app.fullscreen.player;
 
 import material.TextKt;
 import runtime.Composer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import graphics.Colors;
 import core.UnitValue;

@@ -8,13 +8,12 @@ import com.example.movieaura.ui.activity.FullscreenVLCPlayerActivity;
 import app.media.CoroutineBuildersKt;
 import async.DispatcherRegistry;
 import app.ui.widgets.CoroutineBlock;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.SchedulerDispatcher;
 import core.UnitValue;
 import functions.OneArgFunction;
-import internal.Intrinsics;
-import text.StringContainsKt;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FullscreenPlaybackCallback implements OneArgFunction {
     public final int mode;
@@ -44,7 +43,7 @@ public final class FullscreenPlaybackCallback implements OneArgFunction {
                 }
 
                 boolean isProxied;
-                if (!StringContainsKt.contains(url, "localhost", false) && !StringContainsKt.contains(url, "127.0.0.1", false)) {
+                if (!StringsKt.contains(url, "localhost", false) && !StringsKt.contains(url, "127.0.0.1", false)) {
                     isProxied = false;
                 } else {
                     isProxied = true;
@@ -53,7 +52,7 @@ public final class FullscreenPlaybackCallback implements OneArgFunction {
                 if (isLocal == 0 && !isProxied && player.sslProxy == null) {
                     Log.d("FullscreenVLCPlayer", "Attempting SSL bypass proxy for failed stream");
                     SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(Dispatchers.IO), null, new CoroutineBlock(player, url, null, 28), 3);
+                    CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(Dispatchers.getIO()), null, new CoroutineBlock(player, url, null, 28), 3);
                 } else if (isProxied) {
                     Log.d("FullscreenVLCPlayer", "Already using proxy URL, not retrying: " + url);
                     Toast.makeText(player, "Video loaded - seeking may be limited", 0).show();

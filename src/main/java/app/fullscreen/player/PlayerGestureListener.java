@@ -13,7 +13,7 @@ import com.example.movieaura.ui.activity.LocalVLCPlayerActivity;
 import org.videolan.libvlc.MediaPlayer;
 
 import activity.PlayerHost;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final PlayerHost host;
