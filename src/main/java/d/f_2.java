@@ -20,7 +20,6 @@ import e8.n_2;
 
 import j.i0_2;
 
-import java.util.Collection;
 import java.util.List;
 
 import k0.d1_2;
@@ -223,7 +222,7 @@ public final class f_2 implements q8.c_2 {
                     listScope.X(resultCount, null, resultAccessor, new s0.d_2(-632812321, resultContent, true));
                     // The load-more footer is added only when there is at least one result, so an
                     // empty search shows no footer.
-                    if (!((Collection) searchResults.results).isEmpty()) {
+                    if (!searchResults.results.isEmpty()) {
                         UpdateScreenContent footer = new UpdateScreenContent(3, onLoadMore);
                         t.g_2.W(listScope, new s0.d_2(586929547, footer, true));
                     }
@@ -249,17 +248,16 @@ public final class f_2 implements q8.c_2 {
                         MovieDetailSlot descriptionSlot = new MovieDetailSlot(detail, 2);
                         t.g_2.W(listScope, new s0.d_2(-515867534, descriptionSlot, true));
                     }
-                    if (!((Collection) detail.tags).isEmpty()) {
+                    if (!detail.tags.isEmpty()) {
                         MovieDetailSlot tagsSlot = new MovieDetailSlot(detail, 3);
                         t.g_2.W(listScope, new s0.d_2(1394823145, tagsSlot, true));
                     }
-                    Collection episodeCollection = (Collection) episodes;
                     // The downloads header appears when there are episodes or download links; with
                     // neither, this whole section is skipped.
-                    if (!episodeCollection.isEmpty() || !((Collection) links).isEmpty()) {
+                    if (!episodes.isEmpty() || !links.isEmpty()) {
                         t.g_2.W(listScope, MiscSlotLambdas.downloadsHeaderSlot);
                         // Episodes take precedence; links are only listed when there are no episodes.
-                        if (!episodeCollection.isEmpty()) {
+                        if (!episodes.isEmpty()) {
                             for (Episode episode : (List<Episode>) episodes) {
                                 // Each episode gets its own row in order; the trailing 2 selects
                                 // the episode form of DownloadItemContent, and 3 below selects the
@@ -267,14 +265,14 @@ public final class f_2 implements q8.c_2 {
                                 DownloadItemContent episodeContent = new DownloadItemContent(detail, episode, viewModel, 2);
                                 t.g_2.W(listScope, new s0.d_2(-73619360, episodeContent, true));
                             }
-                        } else if (!((Collection) links).isEmpty()) {
+                        } else if (!links.isEmpty()) {
                             for (DownloadLink link : (List<DownloadLink>) links) {
                                 DownloadItemContent linkContent = new DownloadItemContent(detail, link, viewModel, 3);
                                 t.g_2.W(listScope, new s0.d_2(-1895493148, linkContent, true));
                             }
                         }
                     }
-                    if (!((Collection) detail.recommendations).isEmpty()) {
+                    if (!detail.recommendations.isEmpty()) {
                         RecommendationsContent recommendationsContent = new RecommendationsContent(detail, 3, onMovieClick);
                         t.g_2.W(listScope, new s0.d_2(-368002581, recommendationsContent, true));
                     }
@@ -289,7 +287,7 @@ public final class f_2 implements q8.c_2 {
                     // A key may be registered only once at a time; a repeat throws before any
                     // state is changed.
                     if (registryHolders.b(key)) {
-                        String message = ("Key " + key + " was used multiple times ").toString();
+                        String message = "Key " + key + " was used multiple times ";
                         throw new IllegalArgumentException(message);
                     }
                     // The key's entry in l is removed before the holder is stored under it in m.

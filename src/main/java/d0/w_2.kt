@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks of the movie detail screen, picked by kind: 1 is the screen's LaunchedEffect
- * (LoadMovieEffect in ComposeUtils.renderTopBar), which has the view model load the film; any other
+ * (LoadMovieEffect in ComposeUtils.renderDetailScreen), which has the view model load the film; any other
  * kind (25: the view model's load, and Retry through MovieActionCallback) reads the film's detail
  * page into the view model's detail state.
  */

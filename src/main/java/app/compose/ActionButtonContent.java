@@ -29,7 +29,7 @@ public final class ActionButtonContent implements q8.e {
         // The fixed flags are passed through C rather than the changed value from the constructor,
         // which is never stored.
         int updatedFlags = k0.a0_2.C(24967);
-        ComposeUtils.INSTANCE.renderSkeleton(modifier, width, height, (kotlin.jvm.functions.Function0) this.onClick, content, composer, updatedFlags, defaults);
+        ComposeUtils.INSTANCE.renderGlassCard(modifier, width, height, (kotlin.jvm.functions.Function0) this.onClick, content, composer, updatedFlags, defaults);
         return d8.z_2.a;
     }
 }

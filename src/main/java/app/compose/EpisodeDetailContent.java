@@ -137,7 +137,7 @@ public final class EpisodeDetailContent implements q8.e {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             w0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             s0.d_2 cardContent = MiscSlotLambdas.watchSlot;
-            ComposeUtils.INSTANCE.renderSkeleton(cardModifier, 0.0f, 0.15f, (kotlin.jvm.functions.Function0) this.content, cardContent, composer, 24966, 2);
+            ComposeUtils.INSTANCE.renderGlassCard(cardModifier, 0.0f, 0.15f, (kotlin.jvm.functions.Function0) this.content, cardContent, composer, 24966, 2);
             // Closes the outer column opened first.
             composer.p(true);
         }

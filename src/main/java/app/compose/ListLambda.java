@@ -211,7 +211,7 @@ public final class ListLambda implements ActionFunction3 {
                     Modifier padded = PaddingKt.padding(fillWidth, 0.0f, 8, 1);
                     // The extracting-link slot is passed as the bar's content, with a progress
                     // value of 0.15.
-                    ComposeUtils.INSTANCE.renderSkeleton((w0.p_2) padded, 0.0f, 0.15f, null, MiscSlotLambdas.extractingLinkSlot, composer, 24966, 10);
+                    ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padded, 0.0f, 0.15f, null, MiscSlotLambdas.extractingLinkSlot, composer, 24966, 10);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class ScreenContent implements q8.e {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.holder;
                 k0.s_2 composer2 = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.INSTANCE.renderTopBar(this.title, this.name, (kotlin.jvm.functions.Function0) this.onClick, (DownloadService) this.state, (kotlin.jvm.functions.Function1) this.content, downloadViewModel, composer2, k0.a0_2.C(1));
+                ComposeUtils.INSTANCE.renderDetailScreen(this.title, this.name, (kotlin.jvm.functions.Function0) this.onClick, (DownloadService) this.state, (kotlin.jvm.functions.Function1) this.content, downloadViewModel, composer2, k0.a0_2.C(1));
                 break;
         }
         return d8.z_2.a;

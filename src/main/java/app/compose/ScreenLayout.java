@@ -162,7 +162,7 @@ public final class ScreenLayout implements ContentLambda2 {
           final boolean bl = (Boolean) showPermissionDialog.getValue();
           if (bl) {
             final UiModifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
-            ComposeUtils.INSTANCE.renderSkeleton((w0.p_2) padding, 0.0F, 0.2F, null, MiscSlotLambdas.downloadSlot, composer, 24966, 10);
+            ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padding, 0.0F, 0.2F, null, MiscSlotLambdas.downloadSlot, composer, 24966, 10);
             composer.startReplaceGroup(1158473305);
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
@@ -181,7 +181,7 @@ public final class ScreenLayout implements ContentLambda2 {
           if (bl2) {
             final UiModifier padding2 = androidx.compose.foundation.layout.a_2.h(companion, 16);
             final ContentSlotLambda cancelContent = new ContentSlotLambda((StateHolder) third, 3);
-            ComposeUtils.INSTANCE.renderSkeleton((w0.p_2) padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, cancelContent, composer), composer, 24966, 10);
+            ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, cancelContent, composer), composer, 24966, 10);
             composer.startReplaceGroup(1158494135);
             Object resetEffect2 = composer.rememberedValue();
             if (resetEffect2 == empty) {

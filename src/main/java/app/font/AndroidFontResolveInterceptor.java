@@ -7,10 +7,10 @@ import hashing.HashCombiner;
  * when their offsets match, and the offset itself is hashed.
  */
 public final class AndroidFontResolveInterceptor implements FontResolveInterceptor {
-    public final int original;
+    public final int fontWeightAdjustment;
 
-    public AndroidFontResolveInterceptor(int original) {
-        this.original = original;
+    public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 
     public final boolean equals(Object obj) {
@@ -20,14 +20,14 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
         if (!(obj instanceof AndroidFontResolveInterceptor)) {
             return false;
         }
-        return this.original == ((AndroidFontResolveInterceptor) obj).original;
+        return this.fontWeightAdjustment == ((AndroidFontResolveInterceptor) obj).fontWeightAdjustment;
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.original);
+        return Integer.hashCode(this.fontWeightAdjustment);
     }
 
     public final String toString() {
-        return HashCombiner.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.original, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

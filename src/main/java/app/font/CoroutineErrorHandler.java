@@ -20,7 +20,6 @@ public final class CoroutineErrorHandler extends AbstractContextElement implemen
     // Exceptions are ignored.
     @Override
     public void handleException(ExecutionContext context, Throwable throwable) {
-        int handlerIndex = this.handlerIndex;
     }
 
     private void handleUncaughtError(ExecutionContext context, Throwable throwable) {

@@ -116,8 +116,8 @@ public final class FontResolver implements FontFamilyResolver {
         FontWeight weight = fontWeight;
         // Zero and Integer.MAX_VALUE both mean no adjustment. Otherwise the sum is clamped to the
         // range 1 to 1000: 400 + 300 gives 700, and 900 + 300 clamps to 1000.
-        if (interceptor.original != 0 && interceptor.original != Integer.MAX_VALUE) {
-            int clampedWeight = ComposeUtils.clampInt(fontWeight.weight + interceptor.original, 1, 1000);
+        if (interceptor.fontWeightAdjustment != 0 && interceptor.fontWeightAdjustment != Integer.MAX_VALUE) {
+            int clampedWeight = ComposeUtils.clampInt(fontWeight.weight + interceptor.fontWeightAdjustment, 1, 1000);
             weight = new FontWeight(clampedWeight);
         }
 

@@ -177,7 +177,7 @@ public final class ComposableRoutes implements q8.g_2 {
                         }
                         q8.c_2 navigate = (q8.c_2) rememberedNavigate;
                         composer.p(false);
-                        ComposeUtils.INSTANCE.renderTopBar(url, title, (kotlin.jvm.functions.Function0) back, service, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
+                        ComposeUtils.INSTANCE.renderDetailScreen(url, title, (kotlin.jvm.functions.Function0) back, service, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
                         return z_2.a;
                     }
             }

@@ -22,7 +22,7 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.download2.DownloadService as ScreenConfig
+import app.download2.DownloadService
 import app.download.DownloadRepository
 import app.movies.DownloadLink
 import app.movies.Episode
@@ -47,7 +47,7 @@ import app.compose.ActionButtonContent as GlassCardRestart
 import app.compose.ActionContent as MovieCardRestart
 import app.ui.detail.StartDownloadAction
 import app.compose.ScreenLayout as TopBarActions
-import app.download.ui.PrimaryButtonContent as ActionButtonContent
+import app.download.ui.PrimaryButtonContent
 import app.download.ui.ButtonLambda as ActionButtonRestart
 import app.download.ui.SwitchContentLambda as CancelConfirmButton
 import app.download.ui.ContentSlotLambda as CancelDismissButton
@@ -59,7 +59,7 @@ import app.download.ui.BrowseLambdaHost as MovieHeaderRestart
 import app.download.ui.FlowLayoutLambda as PauseButtonRestart
 import app.download.ui.PercentValueSupplier as ProgressProvider
 import app.download.ui.SwitchLambda as ResumeButtonRestart
-import app.download.ui.BrowseContentLambda as ScreenContent
+import app.download.ui.BrowseContentLambda
 import app.download.ui.ActionContent as TopBarContent
 import app.fullscreen.player.ActionDispatcher as ClickAction
 import app.fullscreen.player.BooleanToggleAction as DialogToggle
@@ -178,7 +178,7 @@ object ComposeUtils {
      */
     fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
         p_2.a
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             o_2.d
             var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as o_2?
             var reference: Reference<*>? = null
@@ -200,7 +200,7 @@ object ComposeUtils {
                 val capturedKeys = manager.b
                 // On key up (action 1) the view recorded for that key code is taken and removed,
                 // so a later key up for the same code finds nothing.
-                if (event.action == 1) {
+                if (event.action == KeyEvent.ACTION_UP) {
                     val index = capturedKeys.indexOfKey(event.keyCode)
                     if (index >= 0) {
                         reference = capturedKeys.valueAt(index) as WeakReference<*>
@@ -266,7 +266,7 @@ object ComposeUtils {
      * two fields are always read and written as a pair.
      */
     @Synchronized
-    fun isInstantApp2(context: Context): Boolean {
+    fun isInstantApp(context: Context): Boolean {
         val applicationContext = context.applicationContext
         val cachedContext = cachedAppContext
         val cachedFlag = cachedInstantAppFlag
@@ -317,32 +317,32 @@ object ComposeUtils {
     fun readMetadataTable(buffer: MappedByteBuffer): l3.b_2 {
         // Works on a duplicate so the caller's buffer keeps its own position and byte order while
         // this one is moved and later switched to little-endian.
-        val original = buffer.duplicate()
-        original.order(ByteOrder.BIG_ENDIAN)
-        original.position(original.position() + 4)
+        val metadataBuffer = buffer.duplicate()
+        metadataBuffer.order(ByteOrder.BIG_ENDIAN)
+        metadataBuffer.position(metadataBuffer.position() + 4)
 
         // The count is an unsigned 16-bit field. Masking with 0xFFFF turns a raw short of -1 into
         // 65535 instead of a negative loop bound.
-        val tableCount = original.short.toInt() and 0xFFFF
+        val tableCount = metadataBuffer.short.toInt() and 0xFFFF
         // The limit of 100 bounds the directory scan, so a corrupt count fails at once instead of
         // reading far past the directory.
         if (tableCount > 100) {
             throw IOException("Cannot read metadata.")
         }
 
-        original.position(original.position() + 6)
+        metadataBuffer.position(metadataBuffer.position() + 6)
 
         // Find the position of the table of contents
         var tableOffset = -1L
         // Each directory entry is 16 bytes: tag, 4 skipped bytes, offset, 4 skipped bytes. The
         // loop stops at the first match, so a later entry with the same tag is ignored.
         for (i in 0 until tableCount) {
-            val tag = original.int
-            original.position(original.position() + 4)
+            val tag = metadataBuffer.int
+            metadataBuffer.position(metadataBuffer.position() + 4)
             // Offsets are unsigned 32-bit. The mask keeps 0x80000000 as 2147483648 instead of
             // sign-extending it to a negative Long.
-            val offset = original.int.toLong() and 0xFFFFFFFFL
-            original.position(original.position() + 4)
+            val offset = metadataBuffer.int.toLong() and 0xFFFFFFFFL
+            metadataBuffer.position(metadataBuffer.position() + 4)
             if (0x6D657461 == tag) {
                 tableOffset = offset
                 break
@@ -352,34 +352,34 @@ object ComposeUtils {
         if (tableOffset == -1L) throw IOException("Cannot read metadata.")
 
         // Reach the position of the table of contents
-        val offsetToTable = (tableOffset - original.position()).toInt()
+        val offsetToTable = (tableOffset - metadataBuffer.position()).toInt()
         // Where the scan stops depends on which entry matched, so the jump is made relative to the
         // current position. It always lands on tableOffset.
-        original.position(original.position() + offsetToTable)
+        metadataBuffer.position(metadataBuffer.position() + offsetToTable)
         // The 12 bytes before the item count are skipped.
-        original.position(original.position() + 12)
+        metadataBuffer.position(metadataBuffer.position() + 12)
 
         // Read table of contents
-        val itemListCount = original.int.toLong() and 0xFFFFFFFFL
+        val itemListCount = metadataBuffer.int.toLong() and 0xFFFFFFFFL
         // Each item entry is 12 bytes: tag, offset, length. Item offsets are relative to
         // tableOffset, not to the start of the buffer, and length is read only to advance the
         // position.
         for (i in 0 until itemListCount) {
-            val tag = original.int
-            val offset = original.int.toLong() and 0xFFFFFFFFL
-            val length = original.int
+            val tag = metadataBuffer.int
+            val offset = metadataBuffer.int.toLong() and 0xFFFFFFFFL
+            val length = metadataBuffer.int
             if (0x456D6A69 == tag || 0x656D6A69 == tag) {
-                original.position((offset + tableOffset).toInt())
+                metadataBuffer.position((offset + tableOffset).toInt())
                 val itemList = l3.b_2()
                 // From here on reads are little-endian. The order change stays on the duplicate
                 // stored in itemList.o.
-                original.order(ByteOrder.LITTLE_ENDIAN)
-                val ilst = original.getInt(original.position())
-                itemList.o = original
+                metadataBuffer.order(ByteOrder.LITTLE_ENDIAN)
+                val rootOffset = metadataBuffer.getInt(metadataBuffer.position())
+                itemList.o = metadataBuffer
                 // Worked example: position 1000 holding 12 gives l = 1012. If the int at 1012 is
                 // 8, m = 1004, and n is the short stored at 1004.
-                itemList.l = original.position() + ilst
-                itemList.m = itemList.l - original.getInt(itemList.l)
+                itemList.l = metadataBuffer.position() + rootOffset
+                itemList.m = itemList.l - metadataBuffer.getInt(itemList.l)
                 itemList.n = (itemList.o as ByteBuffer).getShort(itemList.m).toInt()
                 return itemList
             }
@@ -390,7 +390,7 @@ object ComposeUtils {
     /**
      * use closes block after the body, also when the body throws.
      */
-    suspend fun runWithCancellation(block: r_2): h_2 {
+    suspend fun readAllAndClose(block: r_2): h_2 {
         return block.use {
             val buffer = h_2()
             it.l.C(buffer)
@@ -678,7 +678,7 @@ object ComposeUtils {
         }
     }
 
-    fun renderOverlay(changed: Int, composer: s_2, onDraw: (Any?) -> Unit, modifier: w0.p_2) {
+    fun renderCanvas(changed: Int, composer: s_2, onDraw: (Any?) -> Unit, modifier: w0.p_2) {
         composer.W(-932836462)
         val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)
         // 0x13 selects bit 0 and the value-2 bits of the modifier and onDraw slots. A result of 18
@@ -753,7 +753,7 @@ object ComposeUtils {
             q2_2.b(
                 onClick, sized, isEnabled, shape, colors, null, null,
                 l0_2(noPadding, noPadding, noPadding, noPadding),
-                i_2.d(-2117730336, ActionButtonContent(loading, icon, text), composer),
+                i_2.d(-2117730336, PrimaryButtonContent(loading, icon, text), composer),
                 composer,
                 (dirtyAll shr 6 and 0xe) or 0x30c00000 or (dirtyAll shr 9 and 0x380),
                 352
@@ -831,7 +831,7 @@ object ComposeUtils {
                 composer.p(false)
             } else if (downloadState is FetchingLink) {
                 composer.V(-1901458556)
-                renderEmptyState(0, composer)
+                renderFetchingLinkDialog(0, composer)
                 composer.V(-1308257796)
                 var remembered = composer.K()
                 if (remembered == l_2.a) {
@@ -896,7 +896,7 @@ object ComposeUtils {
         }
     }
 
-    fun renderMovieHeader(
+    fun renderMovieDetailList(
         movieDetail: MovieDetail,
         viewModel: MovieDetailViewModel,
         onItemClick: (Any?) -> Unit,
@@ -970,10 +970,10 @@ object ComposeUtils {
         ) {
             composer.Q()
         } else {
-            // default 10 includes bit 8, so renderSkeleton drops the null onClick and adds no
+            // default 10 includes bit 8, so renderGlassCard drops the null onClick and adds no
             // clickable modifier; onClick reaches the card only through EpisodeCardContent. The
-            // radius of 0 becomes 20 inside renderSkeleton.
-            renderSkeleton(
+            // radius of 0 becomes 20 inside renderGlassCard.
+            renderGlassCard(
                 androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.b(m_2.b, 1.0f),
                     0.0f, 4f, 1
@@ -1015,15 +1015,15 @@ object ComposeUtils {
     fun renderEpisodeDetails(
         movieDetail: MovieDetail,
         episode: Episode,
-        episodeId: String,
-        season: String?,
+        downloadKey: String,
+        fileName: String?,
         viewModel: MovieDetailViewModel,
         composer: s_2,
         changed: Int
     ) {
         composer.W(1775496290)
         val dirty = changed or (if (composer.h(movieDetail)) 4 else 2) or (if (composer.f(episode)) 32 else 16) or
-                (if (composer.f(episodeId)) 256 else 128) or (if (composer.f(season)) 2048 else 1024) or
+                (if (composer.f(downloadKey)) 256 else 128) or (if (composer.f(fileName)) 2048 else 1024) or
                 (if (composer.h(viewModel)) 16384 else 8192)
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.Q()
@@ -1031,7 +1031,7 @@ object ComposeUtils {
             val repository: DownloadRepository? = viewModel.downloadManager
             val downloadStateFlow: d9.b0_2
             if (repository != null) {
-                downloadStateFlow = repository.getDownloadState(episodeId)
+                downloadStateFlow = repository.getDownloadState(downloadKey)
             } else {
                 val mutableState = d9.f0.b(NotDownloaded.INSTANCE)
                 downloadStateFlow = d9.b0_2(mutableState)
@@ -1046,9 +1046,9 @@ object ComposeUtils {
             var download = composer.K()
             val empty = l_2.a
             if (invalidDownload || download == empty) {
-                // The start action depends on viewModel, episodeId, episode and season. The four
-                // actions below depend only on viewModel and episodeId.
-                download = StartDownloadAction(viewModel, episodeId, episode, season, 0)
+                // The start action depends on viewModel, downloadKey, episode and fileName. The four
+                // actions below depend only on viewModel and downloadKey.
+                download = StartDownloadAction(viewModel, downloadKey, episode, fileName, 0)
                 composer.f0(download)
             }
             val onDownloadClick = download as () -> Unit
@@ -1059,7 +1059,7 @@ object ComposeUtils {
             if (invalidPause || pause == empty) {
                 // The last argument is all that tells these four DownloadAction instances apart.
                 // The download-link variants use 4 to 7.
-                pause = DownloadAction(viewModel, episodeId, 0)
+                pause = DownloadAction(viewModel, downloadKey, 0)
                 composer.f0(pause)
             }
             val onPauseClick = pause as () -> Unit
@@ -1068,7 +1068,7 @@ object ComposeUtils {
             val invalidResume = composer.h(viewModel) or (idDirty == 256)
             var resume = composer.K()
             if (invalidResume || resume == empty) {
-                resume = DownloadAction(viewModel, episodeId, 1)
+                resume = DownloadAction(viewModel, downloadKey, 1)
                 composer.f0(resume)
             }
             val onResumeClick = resume as () -> Unit
@@ -1077,7 +1077,7 @@ object ComposeUtils {
             val invalidCancel = composer.h(viewModel) or (idDirty == 256)
             var cancel = composer.K()
             if (invalidCancel || cancel == empty) {
-                cancel = DownloadAction(viewModel, episodeId, 2)
+                cancel = DownloadAction(viewModel, downloadKey, 2)
                 composer.f0(cancel)
             }
             val onCancelClick = cancel as () -> Unit
@@ -1086,7 +1086,7 @@ object ComposeUtils {
             val invalidPlay = composer.h(viewModel) or (idDirty == 256)
             var play = composer.K()
             if (invalidPlay || play == empty) {
-                play = DownloadAction(viewModel, episodeId, 3)
+                play = DownloadAction(viewModel, downloadKey, 3)
                 composer.f0(play)
             }
             val onPlayClick = play as () -> Unit
@@ -1119,11 +1119,11 @@ object ComposeUtils {
         }
 
         composer.r()?.let {
-            it.d = DownloadItemRestart(movieDetail, episode, episodeId, season, viewModel, changed, 2)
+            it.d = DownloadItemRestart(movieDetail, episode, downloadKey, fileName, viewModel, changed, 2)
         }
     }
 
-    fun renderEmptyState(changed: Int, composer: s_2) {
+    fun renderFetchingLinkDialog(changed: Int, composer: s_2) {
         composer.W(1172034043)
         if (changed == 0 && composer.z()) {
             composer.Q()
@@ -1412,7 +1412,7 @@ object ComposeUtils {
         }
     }
 
-    fun renderSkeleton(
+    fun renderGlassCard(
         modifier: w0.p_2,
         radius: Float,
         alpha: Float,
@@ -1489,20 +1489,20 @@ object ComposeUtils {
         composer.r()?.let { it.d = GlassCardRestart(modifier, cornerRadius, alpha, click, content, changed, default) }
     }
 
-    fun renderTopBar(
-        title: String?,
-        season: String?,
+    fun renderDetailScreen(
+        movieUrl: String?,
+        imageUrl: String?,
         onBackClick: () -> Unit,
-        config: ScreenConfig?,
+        downloadService: DownloadService?,
         onDownloadState: (Any?) -> Unit,
         viewModel: MovieDetailViewModel?,
         composer: s_2,
         changed: Int
     ) {
         composer.W(2015252352)
-        // 0x10000 presets the value-1 bit of the viewModel slot. The config slot (index 3) lies
-        // outside the 0x12093 mask, so config never makes the body run.
-        val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(season)) 32 else 16) or
+        // 0x10000 presets the value-1 bit of the viewModel slot. The downloadService slot (index 3) lies
+        // outside the 0x12093 mask, so downloadService never makes the body run.
+        val dirty = changed or (if (composer.f(movieUrl)) 4 else 2) or (if (composer.f(imageUrl)) 32 else 16) or
                 (if (composer.h(onBackClick)) 256 else 128) or (if (composer.h(onDownloadState)) 16384 else 8192) or 0x10000
         val restartViewModel: MovieDetailViewModel?
         if ((0x12093 and dirty) == 73874 && composer.z()) {
@@ -1567,19 +1567,19 @@ object ComposeUtils {
             val dialogText = text as d1_2
             composer.p(false)
             composer.V(1671951414)
-            // LoadMovieEffect is rebuilt when the title slot is 4, the season slot is 32, or
+            // LoadMovieEffect is rebuilt when the movieUrl slot is 4, the imageUrl slot is 32, or
             // viewModel differs.
             val invalidLoad = ((dirtyAfterDefaults and 0x70) == 32) or
                     (((dirtyAfterDefaults and 0xe) == 4) or composer.h(screenViewModel))
             var loadEffect = composer.K()
             if (invalidLoad || loadEffect == empty) {
-                val effect = LoadMovieEffect(screenViewModel, title, season, null, 1)
+                val effect = LoadMovieEffect(screenViewModel, movieUrl, imageUrl, null, 1)
                 composer.f0(effect)
                 loadEffect = effect
             }
             val loadBlock = loadEffect as Function2<Any?, Any?, Any?>
             composer.p(false)
-            a0_2.f(title, composer, loadBlock)
+            a0_2.f(movieUrl, composer, loadBlock)
             val fill = androidx.compose.foundation.layout.c_2.c
             // The first and last stops use the same value, so the gradient ends on the colour it
             // starts with.
@@ -1612,13 +1612,13 @@ object ComposeUtils {
                 null, i_2.d(762326646, TopBarContent(3, onBackClick), composer), null,
                 i_2.d(1653401268, TopBarActions(firstDialogVisible, secondDialogVisible, dialogText, 2), composer),
                 null, 0, containerColor, 0L, null,
-                i_2.d(-1092864245, ScreenContent(screenViewModel, onDownloadState, uiState, title, 2), composer),
+                i_2.d(-1092864245, BrowseContentLambda(screenViewModel, onDownloadState, uiState, movieUrl, 2), composer),
                 composer, 806882352, 437
             )
             composer.p(true)
         }
 
-        composer.r()?.let { it.d = DetailScreenRestart(title, season, onBackClick, config, onDownloadState, restartViewModel, changed) }
+        composer.r()?.let { it.d = DetailScreenRestart(movieUrl, imageUrl, onBackClick, downloadService, onDownloadState, restartViewModel, changed) }
     }
 
     fun renderDownloadLink(
@@ -1647,7 +1647,7 @@ object ComposeUtils {
         } else {
             // Same defaults as in renderEpisodeCard: no clickable modifier, and the radius becomes
             // 20.
-            renderSkeleton(
+            renderGlassCard(
                 androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.b(
                         m_2.b,
@@ -1689,15 +1689,15 @@ object ComposeUtils {
     fun renderDownloadLinkItem(
         movieDetail: MovieDetail,
         downloadLink: DownloadLink,
-        downloadLinkId: String,
-        season: String?,
+        downloadKey: String,
+        fileName: String?,
         viewModel: MovieDetailViewModel,
         composer: s_2,
         changed: Int
     ) {
         composer.W(1708630072)
         val partialDirty = changed or (if (composer.h(movieDetail)) 4 else 2) or (if (composer.f(downloadLink)) 32 else 16) or
-                (if (composer.f(downloadLinkId)) 256 else 128) or (if (composer.f(season)) 2048 else 1024)
+                (if (composer.f(downloadKey)) 256 else 128) or (if (composer.f(fileName)) 2048 else 1024)
         val dirty = (if (composer.h(viewModel)) 16384 else 8192) or partialDirty
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.Q()
@@ -1705,7 +1705,7 @@ object ComposeUtils {
             val repository: DownloadRepository? = viewModel.downloadManager
             val downloadStateFlow: d9.b0_2
             if (repository != null) {
-                downloadStateFlow = repository.getDownloadState(downloadLinkId)
+                downloadStateFlow = repository.getDownloadState(downloadKey)
             } else {
                 val mutableState = d9.f0.b(NotDownloaded.INSTANCE)
                 downloadStateFlow = d9.b0_2(mutableState)
@@ -1719,7 +1719,7 @@ object ComposeUtils {
             val empty = l_2.a
             if (invalidDownload || download == empty) {
                 // The last argument is 1 here and 0 for episodes.
-                val action = StartDownloadAction(viewModel, downloadLinkId, downloadLink, season, 1)
+                val action = StartDownloadAction(viewModel, downloadKey, downloadLink, fileName, 1)
                 composer.f0(action)
                 download = action
             }
@@ -1729,7 +1729,7 @@ object ComposeUtils {
             val invalidPause = composer.h(viewModel) or (idDirty == 256)
             var pause = composer.K()
             if (invalidPause || pause == empty) {
-                pause = DownloadAction(viewModel, downloadLinkId, 4)
+                pause = DownloadAction(viewModel, downloadKey, 4)
                 composer.f0(pause)
             }
             val onPauseClick = pause as () -> Unit
@@ -1738,7 +1738,7 @@ object ComposeUtils {
             val invalidResume = composer.h(viewModel) or (idDirty == 256)
             var resume = composer.K()
             if (invalidResume || resume == empty) {
-                resume = DownloadAction(viewModel, downloadLinkId, 5)
+                resume = DownloadAction(viewModel, downloadKey, 5)
                 composer.f0(resume)
             }
             val onResumeClick = resume as () -> Unit
@@ -1747,7 +1747,7 @@ object ComposeUtils {
             val invalidCancel = composer.h(viewModel) or (idDirty == 256)
             var cancel = composer.K()
             if (invalidCancel || cancel == empty) {
-                cancel = DownloadAction(viewModel, downloadLinkId, 6)
+                cancel = DownloadAction(viewModel, downloadKey, 6)
                 composer.f0(cancel)
             }
             val onCancelClick = cancel as () -> Unit
@@ -1756,7 +1756,7 @@ object ComposeUtils {
             val invalidPlay = composer.h(viewModel) or (idDirty == 256)
             var play = composer.K()
             if (invalidPlay || play == empty) {
-                play = DownloadAction(viewModel, downloadLinkId, 7)
+                play = DownloadAction(viewModel, downloadKey, 7)
                 composer.f0(play)
             }
             val onPlayClick = play as () -> Unit
@@ -1779,8 +1779,8 @@ object ComposeUtils {
             it.d = DownloadItemRestart(
                 movieDetail,
                 downloadLink,
-                downloadLinkId,
-                season,
+                downloadKey,
+                fileName,
                 viewModel,
                 changed,
                 3

@@ -69,7 +69,7 @@ public final class EmojiInitializer implements h_2 {
 	// ── Package Manager Helpers ─────────────────────────────────────────────────
 
 	/** Returns package info for the given package name and flags. */
-	public PackageInfo getPackageInfo2(String packageName, int flags)
+	public PackageInfo getPackageInfo(String packageName, int flags)
 			throws PackageManager.NameNotFoundException {
 		PackageManager pm = context.getPackageManager();
 		return pm.getPackageInfo(packageName, flags);
@@ -80,14 +80,14 @@ public final class EmojiInitializer implements h_2 {
 		// A call from this process's own uid is answered from the local context without a
 		// package-manager lookup.
 		if (Binder.getCallingUid() == android.os.Process.myUid()) {
-			return ComposeUtils.INSTANCE.isInstantApp2(this.context);
+			return ComposeUtils.INSTANCE.isInstantApp(this.context);
 		}
 		// Cross-uid instant-app lookup runs only when this version check passes; otherwise the
 		// answer is false.
 		if (f6.b_2.b()) {
-			String packagesForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+			String callingPackageName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
 			// A uid with no resolvable name counts as not an instant app.
-			return (packagesForUid != null) && this.context.getPackageManager().isInstantApp(packagesForUid);
+			return (callingPackageName != null) && this.context.getPackageManager().isInstantApp(callingPackageName);
 		}
 		return false;
 	}

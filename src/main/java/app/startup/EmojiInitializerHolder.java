@@ -15,18 +15,18 @@ public final class EmojiInitializerHolder {
 	 * @param context A Context whose application context is preferred when present
 	 */
 	public static EmojiInitializer getInstance(Context context) {
-	    EmojiInitializerHolder emptyInstance = INSTANCE;
+	    EmojiInitializerHolder holder = INSTANCE;
 	    // Locking the holder makes creation happen at most once even under concurrent first calls.
-	    synchronized (emptyInstance) {
+	    synchronized (holder) {
 	        // Created lazily under the holder's lock
-	        if (emptyInstance.instance == null) {
+	        if (holder.instance == null) {
 	            // Falls back to the given context when it has no application context; later calls
 	            // ignore their argument once the instance exists.
 	            Context appContext = context.getApplicationContext() != null ?
 	                                 context.getApplicationContext() : context;
-	            emptyInstance.instance = new EmojiInitializer(appContext, 0);
+	            holder.instance = new EmojiInitializer(appContext, 0);
 	        }
-	        return emptyInstance.instance;
+	        return holder.instance;
 	    }
 	}
 }

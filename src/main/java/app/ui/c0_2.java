@@ -4,7 +4,7 @@ import app.startup.ComposeUtils;
 
 /**
  * Restart lambdas merged into one class; kind selects the composable re-run. Kind 5 re-runs
- * ComposeUtils.renderOverlay with its modifier and draw block.
+ * ComposeUtils.renderCanvas with its modifier and draw block.
  */
 public final class c0_2 implements q8.e {
     public final int changed;
@@ -22,7 +22,7 @@ public final class c0_2 implements q8.e {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        ComposeUtils.INSTANCE.renderOverlay(k0.a0_2.C(this.changed | 1), (k0.s_2) composerObj, this.onDraw, this.modifier);
+        ComposeUtils.INSTANCE.renderCanvas(k0.a0_2.C(this.changed | 1), (k0.s_2) composerObj, this.onDraw, this.modifier);
         return d8.z_2.a;
     }
 }

@@ -305,7 +305,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         $composer3.p(false);
                     } else if (detailState instanceof DetailSuccess) {
                         $composer3.V(1554279210);
-                        ComposeUtils.INSTANCE.renderMovieHeader(((DetailSuccess) detailState).movieDetail, viewModel, (kotlin.jvm.functions.Function1) this.retryAction, androidx.compose.foundation.layout.a_2.g(baseModifier2, paddingValues), $composer3, 0);
+                        ComposeUtils.INSTANCE.renderMovieDetailList(((DetailSuccess) detailState).movieDetail, viewModel, (kotlin.jvm.functions.Function1) this.retryAction, androidx.compose.foundation.layout.a_2.g(baseModifier2, paddingValues), $composer3, 0);
                         $composer3.p(false);
                     } else if (detailState instanceof DetailError) {
                         $composer3.V(1554744210);
@@ -331,7 +331,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         k0.a0_2.z(sourceModifier2, $composer3, u1.i_2.c);
                         // The error panel uses 16 dp padding and 0.15 tint; secondaryAction is
                         // passed as a string to the error content.
-                        ComposeUtils.INSTANCE.renderSkeleton(androidx.compose.foundation.layout.a_2.h(baseModifier2, (float) 16), 0.0f, 0.15f, null, s0.i_2.d(763274418, new ScreenLayout((DetailError) detailState, viewModel, (String) this.secondaryAction, 3), $composer3), $composer3, 24966, 10);
+                        ComposeUtils.INSTANCE.renderGlassCard(androidx.compose.foundation.layout.a_2.h(baseModifier2, (float) 16), 0.0f, 0.15f, null, s0.i_2.d(763274418, new ScreenLayout((DetailError) detailState, viewModel, (String) this.secondaryAction, 3), $composer3), $composer3, 24966, 10);
                         $composer3.p(true);
                         $composer3.p(false);
                     } else {

@@ -79,7 +79,7 @@ public final class BrowseLambdaHost implements q8.e {
                 MovieDetail shortItem = (MovieDetail) this.item;
                 k0.s_2 sVar5 = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.INSTANCE.renderMovieHeader(shortItem, (DownloadViewModel) this.onClick, (kotlin.jvm.functions.Function1) this.onAction, (w0.p_2) this.extra, sVar5, k0.a0_2.C(1));
+                ComposeUtils.INSTANCE.renderMovieDetailList(shortItem, (DownloadViewModel) this.onClick, (kotlin.jvm.functions.Function1) this.onAction, (w0.p_2) this.extra, sVar5, k0.a0_2.C(1));
                 break;
         }
         return d8.z_2.a;
