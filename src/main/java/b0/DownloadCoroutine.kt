@@ -35,7 +35,7 @@ class DownloadCoroutine(
         }
         repository.updateMovieState(downloadKey, Idle.INSTANCE)
         val link = try {
-            withContext(Dispatchers.IO, MediaTask(pageUrl, viewModel.cache, null, 2) as suspend CoroutineScope.() -> DownloadInfo?)
+            withContext(Dispatchers.IO, MediaTask(pageUrl, viewModel.linkExtractor, null, 2) as suspend CoroutineScope.() -> DownloadInfo?)
         } catch (e: Exception) {
             Log.e("MovieDetailViewModel", "Error extracting link for $downloadKey", e)
             null

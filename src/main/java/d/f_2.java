@@ -167,7 +167,7 @@ public final class f_2 implements q8.c_2 {
                     j_2.f(listScope, "$this$LazyColumn");
                     UpdateScreenContent firstHeader = new UpdateScreenContent(1, onHeaderAction);
                     t.g_2.W(listScope, new s0.d_2(-1185851132, firstHeader, true));
-                    t.g_2.W(listScope, ListSlotLambdas.navigationHeaderSlotAlt);
+                    t.g_2.W(listScope, ListSlotLambdas.navigationHeaderSlot);
                     UpdateScreenContent secondHeader = new UpdateScreenContent(2, onHeaderAction);
                     t.g_2.W(listScope, new s0.d_2(-1823168820, secondHeader, true));
                     t.g_2.W(listScope, ListSlotLambdas.categoriesHeaderSlot);

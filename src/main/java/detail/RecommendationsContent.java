@@ -20,10 +20,10 @@ public final class RecommendationsContent implements q8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        t.c_2 itemScope = (t.c_2) obj;
-        k0.s_2 composer = (k0.s_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        k0.s_2 composer = (k0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         r8.j_2.f(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();

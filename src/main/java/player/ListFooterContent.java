@@ -54,8 +54,8 @@ public final class ListFooterContent implements q8.f_2, q8.a_2 {
                 composer.f0(remembered);
             }
             composer.p(false);
-            // The "Load More" label (the slot's field is named after the navigation header).
-            q2_2.b(remembered, null, false, null, null, null, null, null, SlotLambdas.navigationHeaderSlot, composer,
+            // The "Load More" label.
+            q2_2.b(remembered, null, false, null, null, null, null, null, SlotLambdas.loadMoreButtonSlot, composer,
                     805306368, 510);
         }
         composer.p(true);

@@ -31,7 +31,7 @@ class ContentRepository(kind: Int) {
     /**
      * The films on a genre's tag page.
      */
-    suspend fun fetchIds(genre: String): List<ListingItem> = scraper.scrapeGenrePage(genre)
+    suspend fun fetchGenreMovies(genre: String): List<ListingItem> = scraper.scrapeGenrePage(genre)
 
     /**
      * The film on its detail page at [url]; [imageUrl] is the listing's poster, used where the page

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import app.home.CategorySuccess;
 import app.home.HomeViewModel;
 import app.home.SearchIdle;
-import app.home.SearchLoading;
+import app.home.SearchNoResults;
 import app.home.SearchResults;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class SearchTest {
         assertEquals(expected, SiteSupport.titlesOf(((SearchResults) home.searchState.getValue()).results));
 
         home.query.setValue("zzqx");
-        SiteSupport.await("no results", () -> home.searchState.getValue() == SearchLoading.INSTANCE);
+        SiteSupport.await("no results", () -> home.searchState.getValue() == SearchNoResults.INSTANCE);
 
         home.clearSearch();
         assertEquals("", home.query.getValue());

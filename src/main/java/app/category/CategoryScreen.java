@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.ActionCallback;
-import app.compose.EpisodeListContent;
+import app.compose.CategoryListContent;
 import app.compose.ScreenContent;
 import app.download.ui.ActionContent;
 import app.download.ui.TextLambda;
@@ -89,7 +89,7 @@ public final class CategoryScreen {
             for (Object item : state.movies) {
                 ("Featured".equals(((ListingItem) item).category) ? featured : movies).add(item);
             }
-            EpisodeListContent content = new EpisodeListContent(featured, movies, onMovieClick, categoryTitle, uiState,
+            CategoryListContent content = new CategoryListContent(featured, movies, onMovieClick, categoryTitle, uiState,
                     viewModel);
             android.support.v4.media.session.a_2.j(androidx.compose.foundation.layout.c_2.c, null,
                     new s.k0_2(0.0F, 8, 0.0F, 16), s.j_2.g(16), null, null, true, content, composer, 0, 0);

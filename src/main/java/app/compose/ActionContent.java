@@ -9,27 +9,27 @@ import runtime.Composer;
 import app.startup.ComposeUtils;
 
 /**
- * The three branches render the same item and click listener through different composables, chosen
+ * The three branches render the same movie and click handler through different composables, chosen
  * by mode; any mode above 1 falls to itemCard.
  */
 public final class ActionContent implements ContentLambda2 {
   public final int mode;
-  public final ListingItem state;
+  public final ListingItem movie;
   public final ActionFunction0 onClick;
 
   @Override
-  public Object invoke(Object content, Object padding) {
-    Composer composer = (Composer) content;
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     final int changed = ComposeHelpers.updateChangedFlags(1);
     switch (mode) {
       case 0:
-        android.support.v4.media.session.a_2.m(state, onClick, composer, changed);
+        android.support.v4.media.session.a_2.m(movie, onClick, composer, changed);
         break;
       case 1:
-        android.support.v4.media.session.a_2.p(state, onClick, composer, changed);
+        android.support.v4.media.session.a_2.p(movie, onClick, composer, changed);
         break;
       default:
-        ComposeUtils.INSTANCE.renderMovieCard(state, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+        ComposeUtils.INSTANCE.renderMovieCard(movie, (kotlin.jvm.functions.Function0) onClick, composer, changed);
         break;
     }
     return UnitValue.INSTANCE;
@@ -38,9 +38,9 @@ public final class ActionContent implements ContentLambda2 {
   /**
    * The flags argument is never stored or read.
    */
-  public ActionContent(ListingItem state, ActionFunction0 listener, int flags, int mode) {
+  public ActionContent(ListingItem movie, ActionFunction0 onClick, int flags, int mode) {
     this.mode = mode;
-    this.state = state;
-    this.onClick = listener;
+    this.movie = movie;
+    this.onClick = onClick;
   }
 }

@@ -38,23 +38,23 @@ public final class DownloadItemContent implements q8.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // The cases have no fallthrough. Every value outside 0 to 2 takes the default branch, so a
         // new kind needs its own case added before default.
         switch (kind) {
             case 0:
                 {
-                    l.t_2 visibilityScope = (l.t_2) o;
-                    k0.s_2 composer = (k0.s_2) o1;
-                    ((Number) o2).intValue();
+                    l.t_2 visibilityScope = (l.t_2) scopeArg;
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    ((Number) changedArg).intValue();
                     r8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     q8.a_2 dismiss = (q8.a_2) this.first;
                     // The whole fill-size box is clickable and calls the first callback. A tap
                     // outside the inner surface therefore dismisses.
                     w0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, dismiss, 7);
-                    q8.c_2 firstCallback = (q8.c_2) this.second;
-                    q8.c_2 secondCallback = (q8.c_2) this.third;
+                    q8.c_2 onCategorySelected = (q8.c_2) this.second;
+                    q8.c_2 onGenreSelected = (q8.c_2) this.third;
                     n0_2 measurePolicy = s.o_2.e(w0.c_2.l, false);
                     int compositeKey = k0.a0_2.q(composer);
                     r1_2 localMap = composer.l();
@@ -85,16 +85,16 @@ public final class DownloadItemContent implements q8.f_2 {
                     // Only two corners get a 16 radius, so the surface has a mix of rounded and
                     // square corners.
                     w3_2.a(sizedModifier, y.e.b(0.0F, cornerSize, cornerSize, 9), color, 0L, 8, 0.0F,
-                            s0.i_2.d(-131002856, new ScreenLayout(dismiss, firstCallback, secondCallback, 0), composer),
+                            s0.i_2.d(-131002856, new ScreenLayout(dismiss, onCategorySelected, onGenreSelected, 0), composer),
                             composer, 12607494, 104);
                     composer.p(true);
                     return d8.z_2.a;
                 }
             case 1:
                 {
-                    s.u_2 cardScope = (s.u_2) o;
-                    k0.s_2 composer = (k0.s_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    s.u_2 cardScope = (s.u_2) scopeArg;
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     q8.a_2 action = (q8.a_2) this.first;
                     q8.c_2 callback = (q8.c_2) this.second;
                     SearchState searchState = (SearchState) this.third;
@@ -123,9 +123,9 @@ public final class DownloadItemContent implements q8.f_2 {
                 }
             case 2:
                 {
-                    t.c_2 itemScope = (t.c_2) o;
-                    k0.s_2 composer = (k0.s_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Episode episode = (Episode) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
                     r8.j_2.f(itemScope, "$this$item");
@@ -144,16 +144,16 @@ public final class DownloadItemContent implements q8.f_2 {
                         // The "-episode-" infix keeps episode keys apart from link keys that share
                         // the same ids.
                         String downloadKey = detail.id + "-episode-" + episode.number;
-                        ComposeUtils.INSTANCE.renderEpisodeDetails((MovieDetail) this.first, (Episode) this.second, downloadKey, fileName,
+                        ComposeUtils.INSTANCE.renderEpisodeDetails(detail, episode, downloadKey, fileName,
                                 (DownloadViewModel) this.third, composer, 0);
                     }
                     return d8.z_2.a;
                 }
             default:
                 {
-                    t.c_2 itemScope = (t.c_2) o;
-                    k0.s_2 composer = (k0.s_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     DownloadLink link = (DownloadLink) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
                     r8.j_2.f(itemScope, "$this$item");
@@ -174,7 +174,7 @@ public final class DownloadItemContent implements q8.f_2 {
                         r8.j_2.e(fileName, "replaceAll(...)");
                         // For example, detail "7" and link "3" give the key "7-link-3".
                         String downloadKey = detail.id + "-link-" + link.id;
-                        ComposeUtils.INSTANCE.renderDownloadLinkItem((MovieDetail) this.first, (DownloadLink) this.second, downloadKey, fileName,
+                        ComposeUtils.INSTANCE.renderDownloadLinkItem(detail, link, downloadKey, fileName,
                                 (DownloadViewModel) this.third, composer, 0);
                     }
                     return d8.z_2.a;

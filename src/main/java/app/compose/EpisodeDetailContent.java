@@ -21,25 +21,25 @@ import app.startup.ComposeUtils;
  * width, beside the action buttons, followed by a clickable card.
  */
 public final class EpisodeDetailContent implements q8.e {
-    public final q8.a_2 content;
-    public final DownloadState actions;
-    public final MovieDetail info;
-    public final q8.a_2 onPlay;
-    public final q8.a_2 onDownload;
-    public final q8.a_2 onShare;
-    public final q8.a_2 onDelete;
-    public final q8.a_2 onMore;
+    public final q8.a_2 onClick;
+    public final DownloadState downloadState;
+    public final MovieDetail movieDetail;
+    public final q8.a_2 onDownloadClick;
+    public final q8.a_2 onPauseClick;
+    public final q8.a_2 onResumeClick;
+    public final q8.a_2 onCancelClick;
+    public final q8.a_2 onPlayClick;
     public final Episode episode;
 
-    public EpisodeDetailContent(q8.a_2 content, DownloadState actions, MovieDetail info, q8.a_2 onPlay, q8.a_2 onDownload, q8.a_2 onShare, q8.a_2 onDelete, q8.a_2 onMore, Episode episode) {
-        this.content = content;
-        this.actions = actions;
-        this.info = info;
-        this.onPlay = onPlay;
-        this.onDownload = onDownload;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
-        this.onMore = onMore;
+    public EpisodeDetailContent(q8.a_2 onClick, DownloadState downloadState, MovieDetail movieDetail, q8.a_2 onDownloadClick, q8.a_2 onPauseClick, q8.a_2 onResumeClick, q8.a_2 onCancelClick, q8.a_2 onPlayClick, Episode episode) {
+        this.onClick = onClick;
+        this.downloadState = downloadState;
+        this.movieDetail = movieDetail;
+        this.onDownloadClick = onDownloadClick;
+        this.onPauseClick = onPauseClick;
+        this.onResumeClick = onResumeClick;
+        this.onCancelClick = onCancelClick;
+        this.onPlayClick = onPlayClick;
         this.episode = episode;
     }
 
@@ -131,13 +131,13 @@ public final class EpisodeDetailContent implements q8.e {
             // child.
             composer.p(true);
             w0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
-            ComposeUtils.INSTANCE.renderDownloadState(this.actions, this.info, (kotlin.jvm.functions.Function0) this.onPlay, (kotlin.jvm.functions.Function0) this.onDownload, (kotlin.jvm.functions.Function0) this.onShare, (kotlin.jvm.functions.Function0) this.onDelete, (kotlin.jvm.functions.Function0) this.onMore, actionsModifier, composer, 12582912);
+            ComposeUtils.INSTANCE.renderDownloadState(this.downloadState, this.movieDetail, (kotlin.jvm.functions.Function0) this.onDownloadClick, (kotlin.jvm.functions.Function0) this.onPauseClick, (kotlin.jvm.functions.Function0) this.onResumeClick, (kotlin.jvm.functions.Function0) this.onCancelClick, (kotlin.jvm.functions.Function0) this.onPlayClick, actionsModifier, composer, 12582912);
             // Closes the row; the spacer and card below belong to the outer column.
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             w0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             s0.d_2 cardContent = MiscSlotLambdas.watchSlot;
-            ComposeUtils.INSTANCE.renderGlassCard(cardModifier, 0.0f, 0.15f, (kotlin.jvm.functions.Function0) this.content, cardContent, composer, 24966, 2);
+            ComposeUtils.INSTANCE.renderGlassCard(cardModifier, 0.0f, 0.15f, (kotlin.jvm.functions.Function0) this.onClick, cardContent, composer, 24966, 2);
             // Closes the outer column opened first.
             composer.p(true);
         }

@@ -56,9 +56,9 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
             remembered = (ActionFunction0) new CallbackAction(innerContent, item, 1)::a;
             composer2.updateRememberedValue(remembered);
           }
-          final ActionFunction0 inner = (ActionFunction0) remembered;
+          final ActionFunction0 onClick = (ActionFunction0) remembered;
           composer2.end(false);
-          android.support.v4.media.session.a_2.n(item, inner, null, composer2, 0);
+          android.support.v4.media.session.a_2.n(item, onClick, null, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
@@ -75,21 +75,21 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           itemScope |= composer2.changedInt(i) ? 32 : 16;
         }
         if ((itemScope & 147) != 146 || !composer2.isSkipping()) {
-          String error = (String) items.get(i);
+          String label = (String) items.get(i);
           composer2.startReplaceGroup(-36592973);
           composer2.startReplaceGroup(-1525198153);
           final OneArgFunction innerContent = content;
-          // Both string modes build a TaskRunnable that passes this error string to content. Only
+          // Both string modes build a TaskRunnable that passes this label string to content. Only
           // the TaskRunnable mode (0 or 1) and the group keys differ.
-          boolean invalid = composer2.changed(innerContent) | composer2.changed(error);
+          boolean invalid = composer2.changed(innerContent) | composer2.changed(label);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new TaskRunnable(0, error, innerContent);
+            remembered = new TaskRunnable(0, label, innerContent);
             composer2.updateRememberedValue(remembered);
           }
           final ActionFunction0 inner = (ActionFunction0) remembered;
           composer2.end(false);
-          android.support.v4.media.session.a_2.d(error, inner, composer2, 0);
+          android.support.v4.media.session.a_2.d(label, inner, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
@@ -106,19 +106,19 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           itemScope |= composer2.changedInt(i) ? 32 : 16;
         }
         if ((itemScope & 147) != 146 || !composer2.isSkipping()) {
-          String error = (String) items.get(i);
+          String label = (String) items.get(i);
           composer2.startReplaceGroup(-35425668);
           composer2.startReplaceGroup(-1525160591);
           final OneArgFunction innerContent = content;
-          boolean invalid = composer2.changed(innerContent) | composer2.changed(error);
+          boolean invalid = composer2.changed(innerContent) | composer2.changed(label);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = new TaskRunnable(1, error, innerContent);
+            remembered = new TaskRunnable(1, label, innerContent);
             composer2.updateRememberedValue(remembered);
           }
           final ActionFunction0 inner = (ActionFunction0) remembered;
           composer2.end(false);
-          android.support.v4.media.session.a_2.d(error, inner, composer2, 0);
+          android.support.v4.media.session.a_2.d(label, inner, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
@@ -135,19 +135,19 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           itemScope |= composer2.changedInt(i) ? 32 : 16;
         }
         if ((itemScope & 147) != 146 || !composer2.isSkipping()) {
-          final ListingItem state = (ListingItem) items.get(i);
+          final ListingItem movie = (ListingItem) items.get(i);
           composer2.startReplaceGroup(1642937174);
           composer2.startReplaceGroup(-224093404);
           final OneArgFunction inner = content;
-          boolean invalid = composer2.changed(inner) | composer2.changed(state);
+          boolean invalid = composer2.changed(inner) | composer2.changed(movie);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = (ActionFunction0) new CallbackAction(inner, state, 2)::a;
+            remembered = (ActionFunction0) new CallbackAction(inner, movie, 2)::a;
             composer2.updateRememberedValue(remembered);
           }
-          final ActionFunction0 outer = (ActionFunction0) remembered;
+          final ActionFunction0 onClick = (ActionFunction0) remembered;
           composer2.end(false);
-          android.support.v4.media.session.a_2.p(state, outer, composer2, 0);
+          android.support.v4.media.session.a_2.p(movie, onClick, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
@@ -164,19 +164,19 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
           itemScope |= composer2.changedInt(i) ? 32 : 16;
         }
         if ((itemScope & 147) != 146 || !composer2.isSkipping()) {
-          final ListingItem state = (ListingItem) items.get(i);
+          final ListingItem movie = (ListingItem) items.get(i);
           composer2.startReplaceGroup(-210260655);
           composer2.startReplaceGroup(-145326829);
           final OneArgFunction inner = content;
-          boolean invalid = composer2.changed(inner) | composer2.changed(state);
+          boolean invalid = composer2.changed(inner) | composer2.changed(movie);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == ComposerMarkers.EMPTY) {
-            remembered = (ActionFunction0) new CallbackAction(inner, state, 3)::a;
+            remembered = (ActionFunction0) new CallbackAction(inner, movie, 3)::a;
             composer2.updateRememberedValue(remembered);
           }
-          final ActionFunction0 outer = (ActionFunction0) remembered;
+          final ActionFunction0 onClick = (ActionFunction0) remembered;
           composer2.end(false);
-          ComposeUtils.INSTANCE.renderMovieCard(state, (kotlin.jvm.functions.Function0) outer, composer2, 0);
+          ComposeUtils.INSTANCE.renderMovieCard(movie, (kotlin.jvm.functions.Function0) onClick, composer2, 0);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();

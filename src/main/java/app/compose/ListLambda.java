@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The number picks the branch. Each branch casts p0 to the scope it expects (button, text button,
+ * The number picks the branch. Each branch casts scopeArg to the scope it expects (button, text button,
  * card or lazy item), and 11 or higher falls to the progress item.
  */
 public final class ListLambda implements ActionFunction3 {
@@ -63,13 +63,13 @@ public final class ListLambda implements ActionFunction3 {
     public ListLambda(int index) { this.slotIndex = index; }
 
     @Override
-    public final Object render(Object p0, Object p1, Object p2) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         switch (slotIndex) {
 
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips only when flag bits 0 and 4 read exactly 16 and the composer allows
                 // skipping.
@@ -79,9 +79,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextKt.Text("Load More", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -89,9 +89,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     // The header style comes from the theme local, and the colour is the content
@@ -104,9 +104,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     // The 16 gap above separates this header from the previous section; the
@@ -119,9 +119,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SpacerKt.Spacer(composer, SizeKt.c(ModifierCompanion.INSTANCE, 16));
@@ -132,9 +132,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextKt.Text("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -142,9 +142,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextKt.Text("See all results", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -152,9 +152,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                CardScope cardScope = (CardScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                CardScope cardScope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextKt.Text("No results found", PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0, 0, null, 0, null, 0, 0, false, 0, 0, ((ThemeDefaults) composer.consume(LocalThemeDefaults.current)).contentColor, composer, 54, 0, 65532);
@@ -162,9 +162,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     // The local is looked up once but consumed twice, so the text and the icon
@@ -179,9 +179,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextKt.Text("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -189,9 +189,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SpacerKt.Spacer(composer, SizeKt.c(ModifierCompanion.INSTANCE, 16));
@@ -200,9 +200,9 @@ public final class ListLambda implements ActionFunction3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Modifier fillWidth = SizeKt.b(ModifierCompanion.INSTANCE, 1.0f);

@@ -50,9 +50,9 @@ public abstract class ListSlotLambdas {
     /**
      * This slot wraps the NAVIGATION header item.
      */
-    public static final ComposableLambda navigationHeaderSlotAlt;
+    public static final ComposableLambda navigationHeaderSlot;
     static {
-        navigationHeaderSlotAlt = new ComposableLambda(-430235411, ListLambda.navigationHeader, false);
+        navigationHeaderSlot = new ComposableLambda(-430235411, ListLambda.navigationHeader, false);
     }
 
     public static final ComposableLambda categoriesHeaderSlot;

@@ -49,10 +49,10 @@ public final class MainScreenContent implements q8.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
-        k0_2 paddingValues = (k0_2) o;
-        k0.s_2 composer = (k0.s_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        k0_2 paddingValues = (k0_2) scopeArg;
+        k0.s_2 composer = (k0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         r8.j_2.f(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -85,13 +85,13 @@ public final class MainScreenContent implements q8.f_2 {
             // whether or not search is shown.
             composer.V(2022700304);
             v2_2 searchVisible = this.searchVisible;
-            boolean booleanValue = (Boolean) searchVisible.getValue();
+            boolean isSearchVisible = (Boolean) searchVisible.getValue();
             z0_2 empty = k0.l_2.a;
             HomeViewModel homeViewModel = this.homeViewModel;
             q8.c_2 onNavigate = this.onNavigate;
             // The search box is composed only while searchVisible is true. Its callbacks can hide
             // it again through the shared state.
-            if (booleanValue) {
+            if (isSearchVisible) {
                 w0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(w0.m_2.b,
                         1.0F), 16);
                 n0_2 boxPolicy = s.o_2.e(w0.c_2.l, false);

@@ -21,24 +21,24 @@ import s1.n0_2;
  * through to child calls; none is changed here.
  */
 public final class MovieDownloadContent implements q8.e {
-    public final DownloadState repository;
-    public final MovieDetail listState;
-    public final q8.a_2 onRetry;
-    public final q8.a_2 onPrevious;
-    public final q8.a_2 onNext;
-    public final q8.a_2 onSelect;
-    public final q8.a_2 onClose;
-    public final DownloadLink movieInfo;
+    public final DownloadState downloadState;
+    public final MovieDetail movieDetail;
+    public final q8.a_2 onDownloadClick;
+    public final q8.a_2 onPauseClick;
+    public final q8.a_2 onResumeClick;
+    public final q8.a_2 onCancelClick;
+    public final q8.a_2 onPlayClick;
+    public final DownloadLink downloadLink;
 
-    public MovieDownloadContent(DownloadState repository, MovieDetail listState, q8.a_2 onRetry, q8.a_2 onPrevious, q8.a_2 onNext, q8.a_2 onSelect, q8.a_2 onClose, DownloadLink movieInfo) {
-        this.repository = repository;
-        this.listState = listState;
-        this.onRetry = onRetry;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
-        this.onSelect = onSelect;
-        this.onClose = onClose;
-        this.movieInfo = movieInfo;
+    public MovieDownloadContent(DownloadState downloadState, MovieDetail movieDetail, q8.a_2 onDownloadClick, q8.a_2 onPauseClick, q8.a_2 onResumeClick, q8.a_2 onCancelClick, q8.a_2 onPlayClick, DownloadLink downloadLink) {
+        this.downloadState = downloadState;
+        this.movieDetail = movieDetail;
+        this.onDownloadClick = onDownloadClick;
+        this.onPauseClick = onPauseClick;
+        this.onResumeClick = onResumeClick;
+        this.onCancelClick = onCancelClick;
+        this.onPlayClick = onPlayClick;
+        this.downloadLink = downloadLink;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class MovieDownloadContent implements q8.e {
                 x3.a_2.n(firstBadgeKey, composer, firstBadgeKey, setKey);
             }
             k0.a0_2.z(firstBadgeMaterialized, composer, setModifier);
-            DownloadLink info = this.movieInfo;
+            DownloadLink info = this.downloadLink;
             String primaryLabel = info.quality;
             String details = info.size;
             long firstBadgeTextSize = t8.a_2.B(11);
@@ -217,7 +217,7 @@ public final class MovieDownloadContent implements q8.e {
             w0.p_2 optionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, outerPadding, 0.0F, 0.0F, 0.0F, 14);
             // The options sit at the header row's end, 16 after the weighted column, and receive
             // every callback unchanged.
-            ComposeUtils.INSTANCE.renderDownloadState(this.repository, listState, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) this.onPrevious, (kotlin.jvm.functions.Function0) onNext, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) onClose, optionsModifier, composer, 12582912);
+            ComposeUtils.INSTANCE.renderDownloadState(this.downloadState, movieDetail, (kotlin.jvm.functions.Function0) onDownloadClick, (kotlin.jvm.functions.Function0) this.onPauseClick, (kotlin.jvm.functions.Function0) onResumeClick, (kotlin.jvm.functions.Function0) this.onCancelClick, (kotlin.jvm.functions.Function0) onPlayClick, optionsModifier, composer, 12582912);
             // Closes the outer header row opened first.
             composer.p(true);
         }

@@ -71,9 +71,8 @@ public final class NetworkCheckCoroutine extends j8.i_2 implements q8.e {
                     if (viewModel != null && !((NetworkState) viewModel.connectionState.getValue()).isConnected()) {
                         Log.d("NetworkViewModel", "No internet for home screen, showing dialog");
                         MutableStateFlow showDialog = viewModel.showNoInternetDialog;
-                        Boolean value = Boolean.TRUE;
                         showDialog.getClass();
-                        showDialog.setValue(value);
+                        showDialog.setValue(Boolean.TRUE);
                     }
                     return d8.z_2.a;
                 }

@@ -28,42 +28,42 @@ public final class ScreenContent2 implements ContentLambda2 {
   public final ActionFunction0 action;
   public final UiModifier modifier;
 
-  public ScreenContent2(String title, OneArgFunction tracker, ActionFunction0 onDismiss, SearchState searchState, OneArgFunction onSearchQueryChange, ActionFunction0 onSearch, UiModifier modifier, int flags) {
+  public ScreenContent2(String query, OneArgFunction onQueryChange, ActionFunction0 onClose, SearchState searchState, OneArgFunction onResultClick, ActionFunction0 onSearch, UiModifier modifier, int flags) {
     this.mode = 0;
-    this.payload = title;
-    this.scope = tracker;
-    this.callback = onDismiss;
+    this.payload = query;
+    this.scope = onQueryChange;
+    this.callback = onClose;
     this.source = searchState;
-    this.holder = onSearchQueryChange;
+    this.holder = onResultClick;
     this.action = onSearch;
     this.modifier = modifier;
   }
 
   @Override
-  public Object invoke(Object content, Object paddingValues) {
+  public Object invoke(Object composerArg, Object changedArg) {
     // Fields are cast back by the slot the constructor used, so a field swap in either constructor
     // needs the matching swap here.
     switch (mode) {
       case 0: {
-        String title = (String) payload;
-        OneArgFunction tracker = (OneArgFunction) scope;
+        String query = (String) payload;
+        OneArgFunction onQueryChange = (OneArgFunction) scope;
         SearchState searchState = (SearchState) source;
-        OneArgFunction onSearchQueryChange = (OneArgFunction) holder;
-        Composer composer = (Composer) content;
+        OneArgFunction onResultClick = (OneArgFunction) holder;
+        Composer composer = (Composer) composerArg;
         // The value 1 passed to the helper is always fixed here, so both branches hand the callee
         // the same changed mask.
         final int changed = ComposeHelpers.updateChangedFlags(1);
-        android.support.v4.media.session.a_2.o(title, tracker, callback, searchState, onSearchQueryChange, action, modifier, composer, changed);
+        android.support.v4.media.session.a_2.o(query, onQueryChange, callback, searchState, onResultClick, action, modifier, composer, changed);
         break;
       }
       default: {
-        Download onCancel = (Download) payload;
-        ActionFunction0 onSuccess = (ActionFunction0) scope;
-        ActionFunction0 onError = (ActionFunction0) holder;
-        ActionFunction0 onRetry = (ActionFunction0) source;
-        Composer composer = (Composer) content;
+        Download download = (Download) payload;
+        ActionFunction0 onCancel = (ActionFunction0) scope;
+        ActionFunction0 onRetry = (ActionFunction0) holder;
+        ActionFunction0 onDelete = (ActionFunction0) source;
+        Composer composer = (Composer) composerArg;
         final int changed = ComposeHelpers.updateChangedFlags(1);
-        DownloadUtilsKt.DownloadItemActions(onCancel, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) onSuccess, (kotlin.jvm.functions.Function0) onError, (kotlin.jvm.functions.Function0) onRetry, androidx.compose.ui.ModifierKt.asModifier((w0.p_2) modifier));
+        DownloadUtilsKt.DownloadItemActions(download, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onDelete, androidx.compose.ui.ModifierKt.asModifier((w0.p_2) modifier));
         break;
       }
     }
@@ -74,14 +74,14 @@ public final class ScreenContent2 implements ContentLambda2 {
    * Fields hold different roles in this mode: callback and action get the second and third
    * arguments, scope holds the fourth, holder the fifth, source the sixth.
    */
-  public ScreenContent2(Download onCancel, ActionFunction0 onSuccess, ActionFunction0 onError, ActionFunction0 onRetry, ActionFunction0 onWebViewResult, ActionFunction0 onRequestPermissions, UiModifier modifier, int flags) {
+  public ScreenContent2(Download download, ActionFunction0 onPause, ActionFunction0 onResume, ActionFunction0 onCancel, ActionFunction0 onRetry, ActionFunction0 onDelete, UiModifier modifier, int flags) {
     this.mode = 1;
-    this.payload = onCancel;
-    this.callback = onSuccess;
-    this.action = onError;
-    this.scope = onRetry;
-    this.holder = onWebViewResult;
-    this.source = onRequestPermissions;
+    this.payload = download;
+    this.callback = onPause;
+    this.action = onResume;
+    this.scope = onCancel;
+    this.holder = onRetry;
+    this.source = onDelete;
     this.modifier = modifier;
   }
 }

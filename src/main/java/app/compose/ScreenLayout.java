@@ -44,7 +44,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import app.home.DetailError;
 import app.home.DownloadViewModel;
-import app.home.SearchEmpty;
+import app.home.SearchInProgress;
 import app.home.SearchState;
 import app.startup.ComposeUtils;
 
@@ -70,13 +70,13 @@ public final class ScreenLayout implements ContentLambda2 {
       case 0: {
         final Composer composer = (Composer) content;
         final int changed = ((Number) flags).intValue();
-        final OneArgFunction previousMonthText = (OneArgFunction) third;
-        final OneArgFunction previousMonth = (OneArgFunction) second;
+        final OneArgFunction onGenreSelected = (OneArgFunction) third;
+        final OneArgFunction onCategorySelected = (OneArgFunction) second;
         final ActionFunction0 onDismiss = (ActionFunction0) first;
         // (changed & 3) == 2 means no input changed, so the body is skipped only when the composer
         // also allows skipping.
         if (!(((changed & 3) == 2) && composer.isSkipping())) {
-          final UiModifier titleText = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16);
+          final UiModifier panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16);
           composer.startReplaceGroup(1732400575);
           Object rememberedClick = composer.rememberedValue();
           // This click action has no keys: it is created once and kept for the life of this slot.
@@ -84,21 +84,21 @@ public final class ScreenLayout implements ContentLambda2 {
             rememberedClick = new IndexedAction(14);
             composer.updateRememberedValue(rememberedClick);
           }
-          final ActionFunction0 dismissBtn = (ActionFunction0) rememberedClick;
+          final ActionFunction0 consumeClick = (ActionFunction0) rememberedClick;
           composer.end(false);
-          final UiModifier clickableModifier = androidx.compose.foundation.a_2.e(titleText, false, null, dismissBtn, 7);
+          final UiModifier clickableModifier = androidx.compose.foundation.a_2.e(panelModifier, false, null, consumeClick, 7);
           final SpacedArrangement spaceBetween = Arrangements.spacedBy(8);
           composer.startReplaceGroup(1732408752);
-          boolean invalid = composer.changed(onDismiss) | composer.changed(previousMonth) | composer.changed(previousMonthText);
+          boolean invalid = composer.changed(onDismiss) | composer.changed(onCategorySelected) | composer.changed(onGenreSelected);
           Object rememberedBuilder = composer.rememberedValue();
           if (invalid || rememberedBuilder == empty) {
-            rememberedBuilder = (OneArgFunction) new d.f_2(onDismiss, previousMonth, previousMonthText, 3)::g;
+            rememberedBuilder = (OneArgFunction) new d.f_2(onDismiss, onCategorySelected, onGenreSelected, 3)::g;
             composer.updateRememberedValue(rememberedBuilder);
           }
-          final OneArgFunction calendarWeek = (OneArgFunction) rememberedBuilder;
+          final OneArgFunction menuContent = (OneArgFunction) rememberedBuilder;
           composer.end(false);
           // The two trailing ints are the call's flag masks and are passed through unchanged.
-          android.support.v4.media.session.a_2.j(clickableModifier, null, null, spaceBetween, null, null, false, calendarWeek, composer, 24576, 238);
+          android.support.v4.media.session.a_2.j(clickableModifier, null, null, spaceBetween, null, null, false, menuContent, composer, 24576, 238);
         } else {
           composer.skipToGroupEnd();
         }
@@ -133,9 +133,9 @@ public final class ScreenLayout implements ContentLambda2 {
           }
           ComposeHelpers.updateNode(materialized, composer, NodeOps.setModifier);
           composer.startReplaceGroup(1846082079);
-          // The progress indicator shows only for SearchEmpty, and the clear button only for a
+          // The progress indicator shows only for SearchInProgress, and the clear button only for a
           // non-empty query; each sits in its own replace group so the slot layout stays stable.
-          if (searchState instanceof SearchEmpty) {
+          if (searchState instanceof SearchInProgress) {
             final UiModifier progress = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 20), 0.0F, 0.0F, 8, 0.0F, 11);
             ProgressIndicators.circular(progress, 0L, 2, 0L, 0, composer, 390, 26);
           }
@@ -154,13 +154,13 @@ public final class ScreenLayout implements ContentLambda2 {
       case 2: {
         final Composer composer = (Composer) content;
         final int changed = ((Number) flags).intValue();
-        final StateHolder showCancelDialog = (StateHolder) second;
-        final StateHolder showPermissionDialog = (StateHolder) first;
+        final StateHolder errorVisible = (StateHolder) second;
+        final StateHolder downloadStartedVisible = (StateHolder) first;
         if (!(((changed & 3) == 2) && composer.isSkipping())) {
           composer.startReplaceGroup(1158446291);
           // The dialog flags are unboxed Boolean values; a null value would throw here.
-          final boolean bl = (Boolean) showPermissionDialog.getValue();
-          if (bl) {
+          final boolean showDownloadStarted = (Boolean) downloadStartedVisible.getValue();
+          if (showDownloadStarted) {
             final UiModifier padding = androidx.compose.foundation.layout.a_2.h(companion, 16);
             ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padding, 0.0F, 0.2F, null, MiscSlotLambdas.downloadSlot, composer, 24966, 10);
             composer.startReplaceGroup(1158473305);
@@ -168,29 +168,29 @@ public final class ScreenLayout implements ContentLambda2 {
             if (resetEffect == empty) {
               // The reset effect is keyed on unit, so it launches once when the dialog first
               // appears. The last argument picks which state it acts on.
-              resetEffect = new StateResetEffect(showPermissionDialog, null, 0);
+              resetEffect = new StateResetEffect(downloadStartedVisible, null, 0);
               composer.updateRememberedValue(resetEffect);
             }
-            final ContentLambda2 key2 = (ContentLambda2) resetEffect;
+            final ContentLambda2 downloadStartedReset = (ContentLambda2) resetEffect;
             composer.end(false);
-            ComposeHelpers.launchedEffect(unit, composer, key2);
+            ComposeHelpers.launchedEffect(unit, composer, downloadStartedReset);
           }
-          // This closes only the permission group. The cancel branch has no surrounding group.
+          // This closes only the download-started group. The error branch has no surrounding group.
           composer.end(false);
-          final boolean bl2 = (Boolean) showCancelDialog.getValue();
-          if (bl2) {
+          final boolean showError = (Boolean) errorVisible.getValue();
+          if (showError) {
             final UiModifier padding2 = androidx.compose.foundation.layout.a_2.h(companion, 16);
-            final ContentSlotLambda cancelContent = new ContentSlotLambda((StateHolder) third, 3);
-            ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, cancelContent, composer), composer, 24966, 10);
+            final ContentSlotLambda errorContent = new ContentSlotLambda((StateHolder) third, 3);
+            ComposeUtils.INSTANCE.renderGlassCard((w0.p_2) padding2, 0.0F, 0.2F, null, ComposableLambdas.remember(-740935775, errorContent, composer), composer, 24966, 10);
             composer.startReplaceGroup(1158494135);
             Object resetEffect2 = composer.rememberedValue();
             if (resetEffect2 == empty) {
-              resetEffect2 = new StateResetEffect(showCancelDialog, null, 1);
+              resetEffect2 = new StateResetEffect(errorVisible, null, 1);
               composer.updateRememberedValue(resetEffect2);
             }
-            final ContentLambda2 key22 = (ContentLambda2) resetEffect2;
+            final ContentLambda2 errorReset = (ContentLambda2) resetEffect2;
             composer.end(false);
-            ComposeHelpers.launchedEffect(unit, composer, key22);
+            ComposeHelpers.launchedEffect(unit, composer, errorReset);
           }
         } else {
           composer.skipToGroupEnd();
@@ -206,8 +206,8 @@ public final class ScreenLayout implements ContentLambda2 {
       final UiModifier padding3 = androidx.compose.foundation.layout.a_2.h(companion, 24);
       final DetailError error = (DetailError) first;
       final DownloadViewModel viewModel = (DownloadViewModel) second;
-      final String resolvedId = (String) third;
-      final ColumnPolicy columnState = ColumnPolicies.columnPolicy(spacedBy, horizontalAlignment, composer, 54);
+      final String movieUrl = (String) third;
+      final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacedBy, horizontalAlignment, composer, 54);
       final int keyHash = ComposeHelpers.currentKeyHash(composer);
       final LocalMap locals = composer.currentLocals();
       final UiModifier materialized = ModifierMaterializer.materialize(composer, padding3);
@@ -219,7 +219,7 @@ public final class ScreenLayout implements ContentLambda2 {
       } else {
         composer.useNode();
       }
-      ComposeHelpers.updateNode(columnState, composer, NodeOps.setPolicy);
+      ComposeHelpers.updateNode(columnPolicy, composer, NodeOps.setPolicy);
       ComposeHelpers.updateNode(locals, composer, NodeOps.setLocals);
       final NodeSetter keyHashSetter = NodeOps.setKeyHash;
       // The key hash follows the same write rule as in mode 1.
@@ -231,11 +231,11 @@ public final class ScreenLayout implements ContentLambda2 {
       final TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
       TextComposables.text(message, null, ColorValues.of(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
       composer.startReplaceGroup(-326467749);
-      // The retry action is rebuilt when the view model instance or the resolved id changes.
-      boolean invalid = composer.changedInstance(viewModel) | composer.changed(resolvedId);
+      // The retry action is rebuilt when the view model instance or the movie URL changes.
+      boolean invalid = composer.changedInstance(viewModel) | composer.changed(movieUrl);
       Object retryAction = composer.rememberedValue();
       if (invalid || retryAction == empty) {
-        retryAction = new MovieActionCallback(viewModel, resolvedId, 8);
+        retryAction = new MovieActionCallback(viewModel, movieUrl, 8);
         composer.updateRememberedValue(retryAction);
       }
       final q8.a_2 onRetry = (q8.a_2) retryAction;

@@ -85,9 +85,9 @@ public final class SlotLambda implements ContentLambda2 {
     public SlotLambda(int index) { this.slotIndex = index; }
 
     @Override
-    public final Object render(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object render(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (slotIndex) {
 
 

@@ -17,8 +17,8 @@ public abstract class SlotLambdas {
         retryButtonSlot = new ComposableLambda(-368011980, ListLambda.retryButton, false);
     }
 
-    public static final ComposableLambda navigationHeaderSlot;
+    public static final ComposableLambda loadMoreButtonSlot;
     static {
-        navigationHeaderSlot = new ComposableLambda(-354854076, ListLambda.loadMoreButton, false);
+        loadMoreButtonSlot = new ComposableLambda(-354854076, ListLambda.loadMoreButton, false);
     }
 }

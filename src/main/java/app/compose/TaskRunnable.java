@@ -32,7 +32,7 @@ public final class TaskRunnable implements ActionFunction0 {
         return UnitValue.INSTANCE;
       }
       default: {
-        final FrameConnection errorCode = (FrameConnection) this.payload;
+        final FrameConnection connection = (FrameConnection) this.payload;
         final FrameReader reader = (FrameReader) this.target;
         try {
           // The first frame must be read with the preface flag set. If nothing is read, this fails
@@ -46,25 +46,25 @@ public final class TaskRunnable implements ActionFunction0 {
         } catch (IOException e) {
           // I/O failure closes with codes 2,2 and is swallowed. Any other throwable closes with
           // 3,3 and is rethrown. A clean end of stream closes with 1,9.
-          errorCode.close(2, 2, e);
+          connection.close(2, 2, e);
           // The reader is closed quietly on every exit path, after the connection close.
           Closeables.closeQuietly(reader);
           return UnitValue.INSTANCE;
         } catch (Throwable e) {
-          errorCode.close(3, 3, null);
+          connection.close(3, 3, null);
           Closeables.closeQuietly(reader);
           throw e;
         }
-        errorCode.close(1, 9, null);
+        connection.close(1, 9, null);
         Closeables.closeQuietly(reader);
         return UnitValue.INSTANCE;
       }
     }
   }
 
-  public TaskRunnable(FrameConnection errorCode, FrameReader reader) {
+  public TaskRunnable(FrameConnection connection, FrameReader reader) {
     this.mode = 2;
-    this.payload = errorCode;
+    this.payload = connection;
     this.target = reader;
   }
 

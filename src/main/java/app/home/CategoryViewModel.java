@@ -43,8 +43,7 @@ public final class CategoryViewModel extends ViewModel {
         // Resets state and paging so nothing from this category lingers.
         Log.d("CategoryViewModel", "CategoryViewModel cleared");
         CategoryUiState clearedState = new CategoryUiState();
-        StateFlowImpl itemsState = this.uiState;
-        itemsState.updateState(null, clearedState);
+        this.uiState.updateState(null, clearedState);
         this.categoryUrl = null;
         this.currentPage = 1;
         this.isLoadingMore = false;

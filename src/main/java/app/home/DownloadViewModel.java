@@ -13,7 +13,6 @@ import b0.DownloadCoroutine;
 
 import app.download.DownloadRepository;
 
-import com.example.movieaura.ui.activity.LocalVLCPlayerActivity;
 import com.google.android.gms.internal.measurement.k4_2;
 
 import d9.ReadonlyStateFlow;
@@ -44,22 +43,22 @@ public final class DownloadViewModel extends ViewModel {
     public Context appContext;
     public final MovieRepository repository;
     public DownloadRepository downloadManager;
-    public final k4_2 cache;
+    public final k4_2 linkExtractor;
     public final StateFlowImpl downloadState;
     public final ReadonlyStateFlow downloadStateFlow;
-    public final StateFlowImpl pendingFilePath;
-    public final StateFlowImpl isPlayerReady;
+    public final StateFlowImpl extractedVideoUrl;
+    public final StateFlowImpl isExtractingLink;
 
     public DownloadViewModel() {
         MovieRepository repository = new MovieRepository(29);
-        k4_2 movieCache = new k4_2(8);
+        k4_2 linkExtractor = new k4_2(8);
         this.repository = repository;
         this.downloadManager = null;
-        this.cache = movieCache;
+        this.linkExtractor = linkExtractor;
         this.downloadState = StateFlowKt.MutableStateFlow(DetailIdle.INSTANCE);
         this.downloadStateFlow = new ReadonlyStateFlow(this.downloadState);
-        this.pendingFilePath = StateFlowKt.MutableStateFlow(null);
-        this.isPlayerReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.extractedVideoUrl = StateFlowKt.MutableStateFlow(null);
+        this.isExtractingLink = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -142,7 +141,6 @@ public final class DownloadViewModel extends ViewModel {
         try {
             String fileUri = "file://" + file.getAbsolutePath();
             Log.d("PlayMovie", "Opening local file with Local VLC Player: " + fileUri);
-            int stable = LocalVLCPlayerActivity.$stable;
             ExternalPlayer.start(context, fileUri, FileUris.titleOf(file));
             Log.d("PlayMovie", "Successfully launched Local VLC Player for downloaded file");
         } catch (Exception e) {

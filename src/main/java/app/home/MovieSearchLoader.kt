@@ -24,7 +24,7 @@ class MovieSearchLoader(
 				// Reset to CategoryIdle before the request, so a stale result or error is not
 				// shown while it runs.
 				viewModel.categoryState.value = CategoryIdle.INSTANCE
-				val result = viewModel.repository.fetchIdsAsync(query)
+				val result = viewModel.repository.fetchGenreMoviesAsync(query)
 				result.fold(
 					onSuccess = { viewModel.categoryState.value = CategorySuccess(it) },
 					onFailure = {
@@ -47,7 +47,7 @@ class MovieSearchLoader(
 			else -> {
 				Log.d("HomeViewModel", "Starting search for: $query")
 
-				viewModel.searchState.value = SearchEmpty.INSTANCE
+				viewModel.searchState.value = SearchInProgress.INSTANCE
 				val result = viewModel.repository.fetchItemsAsync(query)
 				result.fold(
 					onSuccess = { movies ->
@@ -56,13 +56,13 @@ class MovieSearchLoader(
 							Log.d("HomeViewModel", "  - ${movie.title}")
 						}
 						viewModel.searchState.value =
-							if (movies.isEmpty()) SearchLoading.INSTANCE
+							if (movies.isEmpty()) SearchNoResults.INSTANCE
 							else
 								SearchResults(movies)
 					},
 					onFailure = { error ->
 						Log.e("HomeViewModel", "Search failed: ${error.message}", error)
-						viewModel.searchState.value = SearchLoading.INSTANCE
+						viewModel.searchState.value = SearchNoResults.INSTANCE
 					}
 				)
 			}

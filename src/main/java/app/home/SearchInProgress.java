@@ -1,5 +1,5 @@
 package app.home;
 
-public final class SearchEmpty extends SearchState {
-    public static final SearchEmpty INSTANCE = new SearchEmpty();
+public final class SearchInProgress extends SearchState {
+    public static final SearchInProgress INSTANCE = new SearchInProgress();
 }

@@ -1,5 +1,5 @@
 package app.home;
 
-public final class SearchLoading extends SearchState {
-    public static final SearchLoading INSTANCE = new SearchLoading();
+public final class SearchNoResults extends SearchState {
+    public static final SearchNoResults INSTANCE = new SearchNoResults();
 }

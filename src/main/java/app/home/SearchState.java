@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Base of the search states: SearchIdle, SearchEmpty, SearchLoading and SearchResults.
+ * Base of the search states: SearchIdle, SearchInProgress, SearchNoResults and SearchResults.
  */
 public abstract class SearchState {
 }

@@ -125,9 +125,9 @@ public final class AppVersionSerializer implements GeneratedCodec {
         input.endStruct(desc);
         // The flag constructor fills defaults for unset optional bits and rejects input that lacks
         // a required bit.
-        return new UpdateDownload(bitField, (String) versionName, versionCode, isForceUpdate,
-            (String) downloadUrl, (String) websiteUrl, (String) releaseNotes, minVersion,
-            (String) releaseDate);
+        return new UpdateDownload(bitField, versionName, versionCode, isForceUpdate,
+            downloadUrl, websiteUrl, releaseNotes, minVersion,
+            releaseDate);
     }
 
     public void serialize(StructWriter encoder, Object value) {
@@ -151,16 +151,14 @@ public final class AppVersionSerializer implements GeneratedCodec {
             output.writeString(desc, 4, self.websiteUrl);
         }
         if (output.shouldWriteDefaults(desc) || self.releaseNotes != null) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            output.writeNullable(desc, 5, stringCodec, self.releaseNotes);
+            output.writeNullable(desc, 5, StringCodec.INSTANCE, self.releaseNotes);
         }
         // 100 mirrors the default minimumSupportedVersion set by UpdateDownload.
         if (output.shouldWriteDefaults(desc) || self.minimumSupportedVersion != 100) {
             output.writeInt(6, self.minimumSupportedVersion, desc);
         }
         if (output.shouldWriteDefaults(desc) || self.releaseDate != null) {
-            StringCodec stringCodec2 = StringCodec.INSTANCE;
-            output.writeNullable(desc, 7, stringCodec2, self.releaseDate);
+            output.writeNullable(desc, 7, StringCodec.INSTANCE, self.releaseDate);
         }
         output.endStruct(desc);
     }

@@ -164,11 +164,11 @@ class MultiStepCoroutine(
                 val episodeNumber = episode.number
                 val url = episode.downloadUrl
                 val viewModel = firstArg as DownloadViewModel
-                val extractor = viewModel.cache
-                val downloadState = viewModel.isPlayerReady
+                val extractor = viewModel.linkExtractor
+                val extractingLink = viewModel.isExtractingLink
                 // The flag is raised before any checks and lowered in finally, so it goes back to
                 // false on an unsupported URL, a null link, an exception or cancellation.
-                downloadState.value = true
+                extractingLink.value = true
                 try {
                     // Unsupported URLs are only logged; videoUrl keeps its previous value.
                     if (!k4_2.n(url)) {
@@ -179,7 +179,7 @@ class MultiStepCoroutine(
                         val link = withContext<ExtractedLink?>(Dispatchers.IO, MediaTask(url, extractor, null, 2) as suspend CoroutineScope.() -> ExtractedLink?)
                         if (link != null) {
                             val videoUrl = link.url
-                            viewModel.pendingFilePath.value = videoUrl
+                            viewModel.extractedVideoUrl.value = videoUrl
                             Log.d("MovieDetailViewModel", "Extracted video URL: $videoUrl")
                         } else {
                             Log.e("MovieDetailViewModel", "Failed to extract link for episode $episodeNumber")
@@ -188,7 +188,7 @@ class MultiStepCoroutine(
                 } catch (e: Exception) {
                     Log.e("MovieDetailViewModel", "Error extracting link for episode $episodeNumber", e)
                 } finally {
-                    downloadState.value = false
+                    extractingLink.value = false
                 }
                 return Unit
             }

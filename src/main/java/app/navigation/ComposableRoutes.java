@@ -135,10 +135,8 @@ public final class ComposableRoutes implements q8.g_2 {
                         r8.j_2.f(scope, "$this$composable");
                         r8.j_2.f(entry, "backStackEntry");
                         BaseBundle bundle = entry.f();
-                        String rawTitle = "";
+                        String rawImageUrl = "";
                         String rawUrl;
-                        // For this route the title variable actually holds the decoded image URL
-                        // from the "imageUrl" argument.
                         if (bundle == null || (rawUrl = bundle.getString("movieUrl")) == null) {
                             rawUrl = "";
                         }
@@ -148,12 +146,12 @@ public final class ComposableRoutes implements q8.g_2 {
                         if (secondBundle != null) {
                             String stored = secondBundle.getString("imageUrl");
                             if (stored != null) {
-                                rawTitle = stored;
+                                rawImageUrl = stored;
                             }
                         }
-                        String title = URLDecoder.decode(rawTitle, charset.toString());
+                        String imageUrl = URLDecoder.decode(rawImageUrl, charset.toString());
                         r8.j_2.c(url);
-                        r8.j_2.c(title);
+                        r8.j_2.c(imageUrl);
                         composer.V(2041888919);
                         g0_2 controller = this.navController;
                         boolean changedForBack = composer.h(controller);
@@ -177,7 +175,7 @@ public final class ComposableRoutes implements q8.g_2 {
                         }
                         q8.c_2 navigate = (q8.c_2) rememberedNavigate;
                         composer.p(false);
-                        ComposeUtils.INSTANCE.renderDetailScreen(url, title, (kotlin.jvm.functions.Function0) back, service, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
+                        ComposeUtils.INSTANCE.renderDetailScreen(url, imageUrl, (kotlin.jvm.functions.Function0) back, service, (kotlin.jvm.functions.Function1) navigate, null, composer, 0);
                         return z_2.a;
                     }
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.catalog.MoviesScreen;
+import app.catalog.DownloadsScreen;
 import app.download2.DownloadService;
 
 import d8.z_2;
@@ -10,10 +10,10 @@ import k0.s_2;
 import u3.l_2;
 
 public final class ComposableScreen implements q8.g_2 {
-    public final DownloadService movie;
+    public final DownloadService downloadService;
 
-    public ComposableScreen(DownloadService movie) {
-        this.movie = movie;
+    public ComposableScreen(DownloadService downloadService) {
+        this.downloadService = downloadService;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ComposableScreen implements q8.g_2 {
         r8.j_2.f(entry, "it");
         // The scope and entry are only null-checked; the screen depends only on the download
         // service.
-        MoviesScreen.Content(this.movie, null, composer, 0);
+        DownloadsScreen.Content(this.downloadService, null, composer, 0);
         return z_2.a;
     }
 }

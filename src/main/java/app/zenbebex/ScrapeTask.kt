@@ -201,17 +201,17 @@ internal suspend fun ZenbebexScraper.scrapeKDramaList(url: String): PaginatedMov
             // A card with no h6 title link is skipped rather than added with blank fields.
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
-            val poster = titleElement.attr("href")
+            val detailUrl = titleElement.attr("href")
             // The image comes from a non-empty "src" first and "data-src" second, and the final
             // fallback is an empty string, so the item is never given a null image.
             val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             movies.add(
                 ListingItem(
-                    id = id.ifEmpty { poster.hashCode().toString() },
+                    id = id.ifEmpty { detailUrl.hashCode().toString() },
                     title = title,
                     image = image,
-                    url = poster,
+                    url = detailUrl,
                     category = "Korean Drama"
                 )
             )
@@ -250,15 +250,15 @@ internal suspend fun ZenbebexScraper.scrapeTVSeriesList(url: String): PaginatedM
             val id = element.attr("data-id")
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
-            val poster = titleElement.attr("href")
+            val detailUrl = titleElement.attr("href")
             val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             movies.add(
                 ListingItem(
-                    id = id.ifEmpty { poster.hashCode().toString() },
+                    id = id.ifEmpty { detailUrl.hashCode().toString() },
                     title = title,
                     image = image,
-                    url = poster,
+                    url = detailUrl,
                     category = "TV Series"
                 )
             )
@@ -298,18 +298,18 @@ internal suspend fun ZenbebexScraper.scrapeInternationalMovies(url: String): Pag
             val id = element.attr("id").removePrefix("post-")
             val titleElement = element.selectFirst("h2.blog-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
-            val poster = titleElement.attr("href")
+            val detailUrl = titleElement.attr("href")
             val image = element.selectFirst(".thumbnail img")?.attr("src")?.ifEmpty { null }
                 ?: element.selectFirst(".thumbnail img")?.attr("data-src")
                 ?: ""
 
-            val finalId = if (id.isEmpty()) poster.hashCode().toString() else id
+            val finalId = if (id.isEmpty()) detailUrl.hashCode().toString() else id
             movies.add(
                 ListingItem(
                     id = finalId,
                     title = title,
                     image = image,
-                    url = poster,
+                    url = detailUrl,
                     category = "International Movie"
                 )
             )
@@ -423,16 +423,16 @@ internal suspend fun ZenbebexScraper.scrapeMenuPage(url: String, page: Int = 1):
             val titleElement = featuredElement.selectFirst("h1.eael-entry-title a")
             if (titleElement != null) {
                 val title = titleElement.text() ?: ""
-                val poster = titleElement.attr("href")
+                val detailUrl = titleElement.attr("href")
                 val image = featuredElement.selectFirst("img")?.attr("src")?.ifEmpty { null }
                     ?: featuredElement.selectFirst("img")?.attr("data-src") ?: ""
 
                 allMovies.add(
                     ListingItem(
-                        id = id.ifEmpty { poster.hashCode().toString() },
+                        id = id.ifEmpty { detailUrl.hashCode().toString() },
                         title = "**$title",
                         image = image,
-                        url = poster,
+                        url = detailUrl,
                         category = "Featured"
                     )
                 )
@@ -449,15 +449,15 @@ internal suspend fun ZenbebexScraper.scrapeMenuPage(url: String, page: Int = 1):
             val id = element.attr("data-id")
             val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
             val title = titleElement.text() ?: return@forEach
-            val poster = titleElement.attr("href")
+            val detailUrl = titleElement.attr("href")
             val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
             allMovies.add(
                 ListingItem(
-                    id = id.ifEmpty { poster.hashCode().toString() },
+                    id = id.ifEmpty { detailUrl.hashCode().toString() },
                     title = title,
                     image = image,
-                    url = poster,
+                    url = detailUrl,
                     category = "Latest"
                 )
             )
@@ -501,14 +501,14 @@ internal suspend fun ZenbebexScraper.scrapeLatestMovies(): PaginatedMovieList {
                 val id = element.attr("data-id")
                 val titleElement = element.selectFirst("h6.eael-entry-title a") ?: return@forEach
                 val title = titleElement.text() ?: return@forEach
-                val poster = titleElement.attr("href")
+                val detailUrl = titleElement.attr("href")
                 val image = element.selectFirst("img")?.attr("src")?.ifEmpty { null } ?: element.selectFirst("img")?.attr("data-src") ?: ""
 
                 movies.add(ListingItem(
-                    id = id.ifEmpty { poster.hashCode().toString() },
+                    id = id.ifEmpty { detailUrl.hashCode().toString() },
                     title = title,
                     image = image,
-                    url = poster,
+                    url = detailUrl,
                     category = "Latest"
                 ))
                 Log.d(Config.TAG, "Parsed latest movie: $title")
@@ -529,17 +529,17 @@ internal suspend fun ZenbebexScraper.scrapeLatestMovies(): PaginatedMovieList {
                     // match in document order.
                     val titleElement = element.selectFirst("h2.blog-entry-title a, h3.entry-title a, .entry-title a") ?: return@forEach
                     val title = titleElement.text() ?: return@forEach
-                    val poster = titleElement.attr("href")
+                    val detailUrl = titleElement.attr("href")
                     val image = element.selectFirst(".thumbnail img, .post-thumbnail img")?.attr("src")?.ifEmpty { null }
                         ?: element.selectFirst(".thumbnail img, .post-thumbnail img")?.attr("data-src")
                         ?: ""
 
-                    val finalId = if (id.isEmpty()) poster.hashCode().toString() else id
+                    val finalId = if (id.isEmpty()) detailUrl.hashCode().toString() else id
                     movies.add(ListingItem(
                         id = finalId,
                         title = title,
                         image = image,
-                        url = poster,
+                        url = detailUrl,
                         category = "Latest"
                     ))
                     Log.d(Config.TAG, "Parsed latest movie (fallback): $title")

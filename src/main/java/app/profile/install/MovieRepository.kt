@@ -84,13 +84,13 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
         this.target = target
     }
 
-    constructor(c: RequestFactory) {
-        target = TrackedValue(MutationPolicies.DEFAULT, c)
+    constructor(factory: RequestFactory) {
+        target = TrackedValue(MutationPolicies.DEFAULT, factory)
     }
 
-    constructor(i: Int) {
+    constructor(code: Int) {
         // Picks the delegate by code; any code not listed gets an empty HashSet.
-        when (i) {
+        when (code) {
             6 -> {
                 target = StateFactory.mutableState(false)
             }
@@ -115,15 +115,15 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
         }
     }
 
-    constructor(v: View) {
+    constructor(view: View) {
         // Below API 30 the view is wrapped in a nested MovieRepository whose target is the view
         // itself, so showKeyboard and hideKeyboard work on that nested instance.
         if (Build.VERSION.SDK_INT >= 30) {
-            val controller = KeyboardControllerApi30(v)
-            controller.view = v
+            val controller = KeyboardControllerApi30(view)
+            controller.view = view
             target = controller
         } else {
-            target = MovieRepository(v as Any)
+            target = MovieRepository(view as Any)
         }
     }
 
@@ -178,10 +178,10 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
     }
 
     fun hideKeyboard() {
-        val v = target as View? ?: return
-        val imm = v.context.getSystemService(Context.INPUT_METHOD_SERVICE)
+        val view = target as View? ?: return
+        val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 as InputMethodManager
-        imm.hideSoftInputFromWindow(v.windowToken, 0)
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     // Sizes and offsets are packed as two floats in one Long: x/width high, y/height low.
@@ -463,20 +463,20 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
     }
 
     suspend fun fetchItemsAsync(
-        f: String
+        query: String
     ): Result<List<ListingItem>> = try {
         val repository = target as ContentRepository
-        Result.success(withContext(Dispatchers.IO) { repository.search(f) })
+        Result.success(withContext(Dispatchers.IO) { repository.search(query) })
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun fetchIdsAsync(
-        qualities: String
+    suspend fun fetchGenreMoviesAsync(
+        genre: String
     ): Result<List<ListingItem>> {
         return try {
             val repository = target as ContentRepository
-            Result.success(withContext(Dispatchers.IO) { repository.fetchIds(qualities) })
+            Result.success(withContext(Dispatchers.IO) { repository.fetchGenreMovies(genre) })
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -484,10 +484,10 @@ class MovieRepository : InstallCallback, ReportCallbacks, ConnectionListener, Fa
 
     suspend fun fetchDetails(
         url: String,
-        cookParam: String
+        imageUrl: String
     ): Result<MovieDetail> = try {
         val repository = target as ContentRepository
-        Result.success(withContext(Dispatchers.IO) { repository.fetchDetail(url, cookParam) })
+        Result.success(withContext(Dispatchers.IO) { repository.fetchDetail(url, imageUrl) })
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -23,9 +23,9 @@ class TaskLambda(
 
     override suspend fun invoke(receiver: Any?): Any? {
         // Cleared first, so an address left by an earlier episode is not played for this one.
-        viewModel.pendingFilePath.value = null
+        viewModel.extractedVideoUrl.value = null
         MultiStepCoroutine(viewModel, episode, null, 8).invoke(receiver)
-        val videoUrl = viewModel.pendingFilePath.value as String? ?: return Unit
+        val videoUrl = viewModel.extractedVideoUrl.value as String? ?: return Unit
         Log.d("MovieDetailViewModel", "Playing episode ${episode.number}: $videoUrl")
         val intent = ComposeUtils.createPlayerIntent(context, videoUrl, episode.title)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

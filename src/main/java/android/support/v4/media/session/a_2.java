@@ -18,7 +18,7 @@ import app.fullscreen.player.BooleanToggleAction;
 import app.fullscreen.player.SeekContentBuilder;
 import app.home.HomeViewModel;
 import app.home.NetworkViewModel;
-import app.home.SearchLoading;
+import app.home.SearchNoResults;
 import app.home.SearchResults;
 import app.home.SearchState;
 import app.movies.ListingItem;
@@ -247,8 +247,8 @@ public final class a_2 {
                     s0.i_2.d(1983716941, new DownloadItemContent(onSearch, onResultClick, searchState, 1), composer),
                     composer, 196614, 30);
             composer.p(false);
-        } else if (searchState instanceof SearchLoading) {
-            // SearchLoading is what the loader sets when a search found nothing or failed.
+        } else if (searchState instanceof SearchNoResults) {
+            // SearchNoResults is what the loader sets when a search found nothing or failed.
             composer.V(-316279350);
             q2_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F), null, null, null, ListSlotLambdas.noResultsSlot,
                     composer, 196614, 30);

@@ -7,7 +7,7 @@ import app.ui.download.DownloadUtilsKt;
  * The Downloads screen: the service's downloads, each with its progress and actions
  * (DownloadUtils' DownloadList).
  */
-public final class MoviesScreen {
+public final class DownloadsScreen {
 
     public static final void Content(DownloadService downloadService, w0.p_2 modifier, k0.s_2 composer, int changed) {
         composer.W(-1588305342);

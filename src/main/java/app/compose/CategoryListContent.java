@@ -19,41 +19,41 @@ import k0.d1_2;
 import player.ListFooterContent;
 
 /**
- * Builds the lazy list: the item block with its titled header only when items exist, then the tags
+ * Builds the lazy list: the featured block with its titled header only when there are featured films, then the movies
  * in rows of two, then an optional load-more footer and page header.
  */
-public final class EpisodeListContent implements q8.c_2 {
-    public final List items;
-    public final List tags;
-    public final q8.c_2 itemContent;
+public final class CategoryListContent implements q8.c_2 {
+    public final List featured;
+    public final List movies;
+    public final q8.c_2 onMovieClick;
     public final String title;
     public final d1_2 state;
-    public final CategoryViewModel callbacks;
+    public final CategoryViewModel viewModel;
 
-    public EpisodeListContent(List items, List tags, q8.c_2 itemContent, String title, d1_2 state, CategoryViewModel callbacks) {
-        this.items = items;
-        this.tags = tags;
-        this.itemContent = itemContent;
+    public CategoryListContent(List featured, List movies, q8.c_2 onMovieClick, String title, d1_2 state, CategoryViewModel viewModel) {
+        this.featured = featured;
+        this.movies = movies;
+        this.onMovieClick = onMovieClick;
         this.title = title;
         this.state = state;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object g(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         r8.j_2.f(listScope, "$this$LazyColumn");
-        List items = this.items;
-        q8.c_2 itemContent = this.itemContent;
-        if (!items.isEmpty()) {
-            t.g_2.W(listScope, new s0.d_2(2081280371, new MovieListItems(items, itemContent, 0), true));
+        List featured = this.featured;
+        q8.c_2 onMovieClick = this.onMovieClick;
+        if (!featured.isEmpty()) {
+            t.g_2.W(listScope, new s0.d_2(2081280371, new MovieListItems(featured, onMovieClick, 0), true));
             t.g_2.W(listScope, new s0.d_2(77933994, new CardTextLambda(2, this.title), true));
         }
-        List tags = this.tags;
-        Iterable iterable = (Iterable) tags;
-        // Group the tags into rows of two
+        List movies = this.movies;
+        Iterable iterable = (Iterable) movies;
+        // Group the movies into rows of two
         ArrayList rows;
-        // Random-access lists are split by index. Five tags give capacity 2 + 1 = 3 and rows of
+        // Random-access lists are split by index. Five movies give capacity 2 + 1 = 3 and rows of
         // sizes 2, 2 and 1.
         if (iterable instanceof RandomAccess && iterable instanceof List) {
             List source = (List) iterable;
@@ -88,17 +88,17 @@ public final class EpisodeListContent implements q8.c_2 {
                 rows.add((List) chunks.next());
             }
         }
-        e8.a_2 tagKeys = new e8.a_2(12, tags);
+        e8.a_2 movieKeys = new e8.a_2(12, movies);
         int size = rows.size();
-        MultiCaseAction itemKey = new MultiCaseAction(tagKeys, 26, rows);
+        MultiCaseAction itemKey = new MultiCaseAction(movieKeys, 26, rows);
         ItemAccessor contentType = new ItemAccessor(3, rows);
-        MovieSectionContent movieSectionContent = new MovieSectionContent(rows, itemContent, 0);
+        MovieSectionContent movieSectionContent = new MovieSectionContent(rows, onMovieClick, 0);
         listScope.X(size, itemKey, contentType, new s0.d_2(-632812321, movieSectionContent, true));
         d1_2 state = this.state;
         // State is read again for each check, so the footer and the page header each follow the
         // current value.
         if (((CategoryUiState) state.getValue()).canLoadMore) {
-            t.g_2.W(listScope, new s0.d_2(650124202, new ListFooterContent(this.callbacks, 2, state), true));
+            t.g_2.W(listScope, new s0.d_2(650124202, new ListFooterContent(this.viewModel, 2, state), true));
         }
         if (((CategoryUiState) state.getValue()).paginationInfo != null) {
             t.g_2.W(listScope, new s0.d_2(700809195, new PageHeaderContent(state, 1), true));
