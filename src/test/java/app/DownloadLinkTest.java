@@ -42,14 +42,14 @@ public class DownloadLinkTest {
         DownloadService service = DownloadService.Companion.getInstance(context);
 
         viewModel.downloadEpisode("e1", file.pageUrl(), null);
-        assertSame(Idle.INSTANCE, viewModel.downloadManager.primary.getValue().get("e1"));
+        assertSame(Idle.INSTANCE, viewModel.downloadManager.downloadStates.getValue().get("e1"));
         SiteSupport.await("download of " + file.directUrl(), () -> download(service, file.directUrl()) != null);
         assertEquals(file.name, new File(download(service, file.directUrl()).getFile()).getName());
 
         String noLink = "https://" + file.host + "/nosuchcode00/" + file.name;
         viewModel.downloadEpisode("e2", noLink, "x.mkv");
-        SiteSupport.await("failed", () -> viewModel.downloadManager.primary.getValue().get("e2") instanceof Failed);
-        assertEquals(new Failed("Could not get the download link"), viewModel.downloadManager.primary.getValue().get("e2"));
+        SiteSupport.await("failed", () -> viewModel.downloadManager.downloadStates.getValue().get("e2") instanceof Failed);
+        assertEquals(new Failed("Could not get the download link"), viewModel.downloadManager.downloadStates.getValue().get("e2"));
     }
 
     @Test

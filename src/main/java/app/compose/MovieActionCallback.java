@@ -42,7 +42,7 @@ public final class MovieActionCallback implements q8.a_2 {
                             Number downloadId = info.downloadId;
                             if (downloadId != null) {
                                 int id = downloadId.intValue();
-                                ((DownloadService) repository.secondary).resume(id);
+                                ((DownloadService) repository.service).resume(id);
                             }
                         }
                     }
@@ -68,7 +68,7 @@ public final class MovieActionCallback implements q8.a_2 {
                             Number downloadId = info.downloadId;
                             if (downloadId != null) {
                                 int id = downloadId.intValue();
-                                ((DownloadService) repository.secondary).resume(id);
+                                ((DownloadService) repository.service).resume(id);
                             }
                         }
                     }

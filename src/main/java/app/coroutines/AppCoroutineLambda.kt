@@ -43,7 +43,7 @@ class AppCoroutineLambda(val captured: Any?, val switchId: Int) {
         return when (switchId) {
             0 -> {
                 val instance = captured as DownloadRepository
-                (instance.secondary as DownloadService).updates.collect(SuspendFunction(2, instance))
+                (instance.service as DownloadService).updates.collect(SuspendFunction(2, instance))
             }
 
             1 -> {

@@ -53,7 +53,7 @@ public final class PersistentDownloadInfo {
          } else if (!r8.j_2.a(this.movieYear, that.movieYear)) {
             return false;
          } else {
-            return !r8.j_2.a(this.movieGenre, that.movieGenre) ? false : true;
+            return r8.j_2.a(this.movieGenre, that.movieGenre);
          }
       }
    }
@@ -95,16 +95,6 @@ public final class PersistentDownloadInfo {
 
    @Override
    public final String toString() {
-      String movieId = this.movieId;
-      String movieTitle = this.movieTitle;
-      Integer downloadId = this.downloadId;
-      String filePath = this.filePath;
-      int progress = this.progress;
-      String state = this.state;
-      String movieImageUrl = this.movieImageUrl;
-      String movieDescription = this.movieDescription;
-      String movieYear = this.movieYear;
-      List movieGenre = this.movieGenre;
       return "PersistentDownloadInfo(movieId="
          + movieId
          + ", movieTitle="

@@ -22,7 +22,7 @@ public final class RepositoryCallContinuation extends j8.c_2 {
    public final Object n(Object result) {
       this.result = result;
       // the sign bit marks the continuation as being resumed
-      this.label |= 0x80000000;
+      this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.startDownload(null, null, null, this);
       // While still suspended the marker is passed up; otherwise the outcome is wrapped as a
       // result.

@@ -46,9 +46,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DownloadRepository {
     public final Context context;
     /** The download state of each key. */
-    public final MutableStateFlow<Map<String, DownloadState>> primary;
+    public final MutableStateFlow<Map<String, DownloadState>> downloadStates;
     /** The download service. */
-    public final Object secondary;
+    public final Object service;
     private final SharedPreferences records;
     private final Map<String, MovieDownloadInfo> infos = new LinkedHashMap<>();
     private final Map<String, d9.b0_2> stateFlows = new HashMap<>();
@@ -57,7 +57,7 @@ public final class DownloadRepository {
 
     public DownloadRepository(Context context, DownloadService service) {
         this.context = context;
-        this.secondary = service;
+        this.service = service;
         this.records = context.getSharedPreferences("zenbebex_downloads", Context.MODE_PRIVATE);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         Map<String, DownloadState> states = new LinkedHashMap<>();
@@ -68,7 +68,7 @@ public final class DownloadRepository {
                 states.put(movieId, info.state);
             }
         }
-        this.primary = StateFlowKt.MutableStateFlow(states);
+        this.downloadStates = StateFlowKt.MutableStateFlow(states);
         Log.d("DownloadRepository", "Loaded " + states.size() + " download records");
         // Keeps the states in step with each reload of the service's download list.
         AppCoroutineLambda sync = new AppCoroutineLambda(this, 0);
@@ -80,9 +80,9 @@ public final class DownloadRepository {
         r8.j_2.f(movieId, "movieId");
         d9.b0_2 flow = this.stateFlows.get(movieId);
         if (flow == null) {
-            DownloadState initial = this.primary.getValue().get(movieId);
+            DownloadState initial = this.downloadStates.getValue().get(movieId);
             flow = new d9.b0_2(FlowKt.stateIn(
-                    FlowKt.combine(this.primary, ((DownloadService) this.secondary).updates, (kotlin.jvm.functions.Function3) new DownloadStateLookup(this, movieId, null)),
+                    FlowKt.combine(this.downloadStates, ((DownloadService) this.service).updates, (kotlin.jvm.functions.Function3) new DownloadStateLookup(this, movieId, null)),
                     this.scope, SharingStarted.Companion.getEagerly(), initial == null ? NotDownloaded.INSTANCE : initial));
             this.stateFlows.put(movieId, flow);
         }
@@ -118,9 +118,9 @@ public final class DownloadRepository {
         if (info != null && !info.state.equals(state)) {
             persist(MovieDownloadInfo.copy(info, info.filePath, info.progress, state), null);
         }
-        Map<String, DownloadState> states = new LinkedHashMap<>(this.primary.getValue());
+        Map<String, DownloadState> states = new LinkedHashMap<>(this.downloadStates.getValue());
         states.put(movieId, state);
-        this.primary.setValue(states);
+        this.downloadStates.setValue(states);
     }
 
     public final void removePersistedState(String movieId) {
@@ -173,10 +173,10 @@ public final class DownloadRepository {
             if (!state.equals(info.state) || progress != info.progress || !r8.j_2.a(update.filePath, info.filePath)) {
                 persist(MovieDownloadInfo.copy(info, update.filePath, progress, state), null);
             }
-            if (!state.equals(this.primary.getValue().get(movieId))) {
-                Map<String, DownloadState> states = new LinkedHashMap<>(this.primary.getValue());
+            if (!state.equals(this.downloadStates.getValue().get(movieId))) {
+                Map<String, DownloadState> states = new LinkedHashMap<>(this.downloadStates.getValue());
                 states.put(movieId, state);
-                this.primary.setValue(states);
+                this.downloadStates.setValue(states);
             }
             return;
         }
@@ -201,7 +201,7 @@ public final class DownloadRepository {
             continuation.L$0 = this;
             continuation.L$1 = movieDetail;
             continuation.label = 1;
-            result = ((DownloadService) this.secondary).enqueueDownload(downloadUrl, fileName,
+            result = ((DownloadService) this.service).enqueueDownload(downloadUrl, fileName,
                     Collections.singletonMap("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"), continuation);
             if (result == i8.a_2.COROUTINE_SUSPENDED) {
                 return result;

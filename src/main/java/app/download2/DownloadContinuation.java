@@ -27,7 +27,7 @@ public final class DownloadContinuation extends c_2 {
         // The resume value is stored and the top bit of label is set before re-entering
         // enqueueDownload with this object and null arguments.
         this.result = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Serializable result = this.manager.enqueueDownload(null, null, null, this);
 
         // The suspended marker passes through unchanged; any other result is wrapped in m_2.

@@ -37,7 +37,7 @@ public final class DownloadEventListener {
   }
 
   /**
-   * Mode 0 logs the file and calls attachListener. In other modes, with coordinator.c held
+   * Mode 0 logs the file and calls reloadDownloads. In other modes, with coordinator.c held
    * throughout, it posts to each live listener in d through b and drops cleared references. It
    * then calls a.t and scans e when e has entries, or calls a.B otherwise, and last checks the
    * group list in h for download.l_3. The other handlers follow this shape apart from the
@@ -50,7 +50,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download added: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -65,21 +65,20 @@ public final class DownloadEventListener {
             while (iterator.hasNext()) {
               // A collected referent yields null. Its entry is removed through the iterator, which
               // keeps the loop valid.
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
               // The listener is not called here; a runnable is posted to b instead. The int passed
               // to i_2 differs in each handler, so a copied block must change it.
-              coordinator.b.post(new i_2(listenerRef, download, 2));
+              coordinator.b.post(new i_2(listener, download, 2));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
             // a.t runs before the e scan, and the posts to b are already queued. So if a live
             // entry in e throws, listeners in d have been notified and a.t has run.
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_ADDED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_ADDED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -121,7 +120,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download cancelled: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -135,17 +134,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 4));
+              coordinator.b.post(new i_2(listener, download, 4));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_CANCELLED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_CANCELLED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -182,7 +180,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download completed: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -194,17 +192,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 6));
+              coordinator.b.post(new i_2(listener, download, 6));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_COMPLETED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_COMPLETED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -241,7 +238,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download deleted: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -253,17 +250,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 1));
+              coordinator.b.post(new i_2(listener, download, 1));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_DELETED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_DELETED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -291,7 +287,7 @@ public final class DownloadEventListener {
   }
 
   /**
-   * Mode 0 calls attachListener without logging. etaInMillis and bytesPerSecond reach listeners
+   * Mode 0 calls reloadDownloads without logging. etaInMillis and bytesPerSecond reach listeners
    * unchanged, but neither mode 0 nor a.t or a.B receives them.
    */
   public final void onProgress(e download, long etaInMillis, long bytesPerSecond) {
@@ -300,7 +296,7 @@ public final class DownloadEventListener {
       case 0: {
         j_2.f(download, "download");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -312,20 +308,19 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              // The lambda captures listenerRef strongly, so the listener stays reachable until b
+              // The lambda captures listener strongly, so the listener stays reachable until b
               // runs it, even after the WeakReference is cleared.
               coordinator.b.post(
-                  () -> listenerRef.onProgress(download, etaInMillis, bytesPerSecond));
+                  () -> listener.onProgress(download, etaInMillis, bytesPerSecond));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_PROGRESS_CHANGED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_PROGRESS_CHANGED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -363,7 +358,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download queued: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -374,20 +369,19 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              // listenerRef and queuedFlag are captured at posting time, so the listener sees the
+              // listener and queuedFlag are captured at posting time, so the listener sees the
               // values from this call.
               coordinator.b.post(
-                  () -> listenerRef.onQueued(download, queuedFlag));
+                  () -> listener.onQueued(download, queuedFlag));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_QUEUED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_QUEUED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -425,7 +419,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download started: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -437,18 +431,17 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
               coordinator.b.post(
-                  () -> listenerRef.onStarted(download, blocks, blockCount));
+                  () -> listener.onStarted(download, blocks, blockCount));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_STARTED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_STARTED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -485,7 +478,7 @@ public final class DownloadEventListener {
         j_2.f(download, "download");
         StringFormatter.log("Download resumed: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
         return;
       }
 
@@ -497,17 +490,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 3));
+              coordinator.b.post(new i_2(listener, download, 3));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_RESUMED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_RESUMED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -536,7 +528,7 @@ public final class DownloadEventListener {
 
   /**
    * Mode 0 logs the file, URL, error name and value, and downloaded and total byte counts before
-   * attachListener. Other modes forward all three arguments to listeners.
+   * reloadDownloads. Other modes forward all three arguments to listeners.
    */
   public final void onError(e download, b_2 downloadError, Throwable throwable) {
 
@@ -560,7 +552,7 @@ public final class DownloadEventListener {
         }
 
         DownloadService manager = (DownloadService) instance;
-        manager.attachListener();
+        manager.reloadDownloads();
 
         return;
       }
@@ -574,19 +566,18 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
               // throwable is captured as given, so listeners can receive null here too.
               coordinator.b.post(
-                  () -> listenerRef.onError(download, downloadError, throwable));
+                  () -> listener.onError(download, downloadError, throwable));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_ERROR);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_ERROR);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -614,7 +605,7 @@ public final class DownloadEventListener {
   }
 
   /**
-   * Mode 0 returns without logging or attachListener. In other modes listeners are called directly
+   * Mode 0 returns without logging or reloadDownloads. In other modes listeners are called directly
    * rather than posted, so each runs on this thread with coordinator.c held. There is no a.B call
    * when e is empty and no group check.
    */
@@ -636,19 +627,18 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
               // This call runs inside the lock. A listener that waits on another thread which
               // needs coordinator.c would block both threads.
-              listenerRef.onBlockUpdated(download, downloadBlock, blockCount);
+              listener.onBlockUpdated(download, downloadBlock, blockCount);
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_BLOCK_UPDATED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_BLOCK_UPDATED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -666,7 +656,7 @@ public final class DownloadEventListener {
   }
 
   /**
-   * Mode 0 returns without attachListener. Other modes post nothing to g, and i_2 gets 0.
+   * Mode 0 returns without reloadDownloads. Other modes post nothing to g, and i_2 gets 0.
    */
   public final void onWaitingOnNetwork(e download) {
 
@@ -683,17 +673,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 0));
+              coordinator.b.post(new i_2(listener, download, 0));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_WAITING_ON_NETWORK);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_WAITING_ON_NETWORK);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -731,7 +720,7 @@ public final class DownloadEventListener {
         StringFormatter.log("Download paused: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
 
-        manager.attachListener();
+        manager.reloadDownloads();
 
         return;
       }
@@ -744,17 +733,16 @@ public final class DownloadEventListener {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
             Iterator iterator = set.iterator();
             while (iterator.hasNext()) {
-              DownloadEventListener listenerRef = (DownloadEventListener) ((WeakReference) iterator.next()).get();
-              if (listenerRef == null) {
+              DownloadEventListener listener = (DownloadEventListener) ((WeakReference) iterator.next()).get();
+              if (listener == null) {
                 iterator.remove();
                 continue;
               }
-              coordinator.b.post(new i_2(listenerRef, download, 5));
+              coordinator.b.post(new i_2(listener, download, 5));
             }
           }
           if (!coordinator.e.isEmpty()) {
-            int downloadId = download.p;
-            coordinator.a.t(downloadId, download, r_2.DOWNLOAD_PAUSED);
+            coordinator.a.t(download.p, download, r_2.DOWNLOAD_PAUSED);
             for (Set set : (Collection<Set>) coordinator.e.values()) {
               Iterator iterator = set.iterator();
               while (iterator.hasNext()) {
@@ -790,7 +778,7 @@ public final class DownloadEventListener {
       j_2.f(download, "download");
       StringFormatter.log("Download removed: ", download.o, "ZenbebexDownloadManager");
       DownloadService manager = (DownloadService) instance;
-      manager.attachListener();
+      manager.reloadDownloads();
     }
   }
 }

@@ -44,13 +44,13 @@ public final class DownloadService {
         this.context = context;
         File base = context.getExternalFilesDir(null);
         this.directory = new File(base != null ? base : context.getFilesDir(), "downloads");
-        this.downloader = new v7.f_2("ZenbebexDownloads", app.ui.download.DownloadUtilsKt.createTrustAllClient());
+        this.downloader = new v7.f_2("ZenbebexDownloads", app.ui.download.DownloadUtilsKt.createDownloadClient());
         this.downloads = StateFlowKt.MutableStateFlow(Collections.emptyList());
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // The last list is replayed, so a repository made later starts from it.
         this.updates = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         this.downloader.addListener(new DownloadEventListener(0, this));
-        attachListener();
+        reloadDownloads();
     }
 
     public static final class Companion {
@@ -68,7 +68,7 @@ public final class DownloadService {
      * Reloads the download list; the event listener calls it after each event. The list, the
      * loading flag and the updates are set on the main thread.
      */
-    public final void attachListener() {
+    public final void reloadDownloads() {
         this.downloader.getDownloads(list -> {
             List<Download> current = new ArrayList<>(list);
             List<DownloadUpdate> changed = new ArrayList<>(list.size());
@@ -125,7 +125,7 @@ public final class DownloadService {
             return (Serializable) kotlin.ResultKt.createFailure(new IOException("Download failed: " + ((q7.b_2) result).name()));
         }
         Log.d("ZenbebexDownloadManager", "Download enqueued with id " + result + ": " + continuation.fileName);
-        attachListener();
+        reloadDownloads();
         return (Serializable) result;
     }
 

@@ -77,7 +77,7 @@ public final class DownloadViewModel extends ViewModel {
         Number number = downloadInfo.downloadId;
         if (number != null) {
             int downloadId = number.intValue();
-            ((DownloadService) downloadRepository.secondary).cancel(downloadId);
+            ((DownloadService) downloadRepository.service).cancel(downloadId);
             downloadRepository.updateMovieState(movieId, NotDownloaded.INSTANCE);
             downloadRepository.removePersistedState(movieId);
         }
@@ -99,7 +99,7 @@ public final class DownloadViewModel extends ViewModel {
         Number number = downloadInfo.downloadId;
         if (number != null) {
             int downloadId = number.intValue();
-            ((DownloadService) downloadRepository.secondary).pause(downloadId);
+            ((DownloadService) downloadRepository.service).pause(downloadId);
             downloadRepository.updateMovieState(movieId, Paused.INSTANCE);
         }
     }

@@ -26,12 +26,12 @@ public final class BrowseLambdaHost implements q8.e {
      * names suggest: the list goes into onAction, the one-arg function into extra, the action into
      * onClick. The final int is ignored.
      */
-    public BrowseLambdaHost(String str, List list, q8.c_2 oneArgFunction, q8.a_2 action0, int i) {
+    public BrowseLambdaHost(String title, List items, q8.c_2 onItemClick, q8.a_2 onSeeAll, int changed) {
         this.kind = 2;
-        this.item = str;
-        this.onAction = list;
-        this.extra = oneArgFunction;
-        this.onClick = action0;
+        this.item = title;
+        this.onAction = items;
+        this.extra = onItemClick;
+        this.onClick = onSeeAll;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class CardContentLambda implements q8.f_2 {
     public final int kind;
     public final ListingItem model;
 
-    public CardContentLambda(ListingItem listingItem, int i10) {
-        this.kind = i10;
+    public CardContentLambda(ListingItem listingItem, int kind) {
+        this.kind = kind;
         this.model = listingItem;
     }
 

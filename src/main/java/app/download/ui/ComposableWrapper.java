@@ -22,17 +22,17 @@ public final class ComposableWrapper implements q8.e {
     public final Object fifth;
     public final Object first;
 
-    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i10, int i11) {
-        this.kind = i11;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ComposableWrapper(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 NetworkState networkStatus = (NetworkState) this.first;
@@ -40,8 +40,8 @@ public final class ComposableWrapper implements q8.e {
                 q8.a_2 function02 = (q8.a_2) this.third;
                 q8.a_2 function03 = (q8.a_2) this.fourth;
                 w0.p_2 modifier = (w0.p_2) this.fifth;
-                k0.s_2 composer = (k0.s_2) obj;
-                ((Number) obj2).intValue();
+                k0.s_2 composer = (k0.s_2) composerArg;
+                ((Number) changedArg).intValue();
                 PlayerUtils.NetworkErrorDialog(networkStatus, function0, function02, function03, modifier,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
@@ -52,8 +52,8 @@ public final class ComposableWrapper implements q8.e {
                 q8.a_2 function05 = (q8.a_2) this.third;
                 q8.a_2 function06 = (q8.a_2) this.fourth;
                 w0.p_2 modifier2 = (w0.p_2) this.fifth;
-                k0.s_2 composer = (k0.s_2) obj;
-                ((Number) obj2).intValue();
+                k0.s_2 composer = (k0.s_2) composerArg;
+                ((Number) changedArg).intValue();
                 ScrapeUtilsKt.updateDialog(updateCheckResult, function04, function05, function06, modifier2,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
@@ -62,25 +62,25 @@ public final class ComposableWrapper implements q8.e {
             // model) and differ only in whether an option or a section item is drawn.
             case 2: {
                 MovieDetail movieDetail = (MovieDetail) this.first;
-                Episode movieOption = (Episode) this.second;
-                String str = (String) this.third;
-                String str2 = (String) this.fourth;
+                Episode episode = (Episode) this.second;
+                String downloadKey = (String) this.third;
+                String fileName = (String) this.fourth;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.fifth;
-                k0.s_2 composer = (k0.s_2) obj;
-                ((Number) obj2).intValue();
-                ComposeUtils.INSTANCE.renderEpisodeDetails(movieDetail, movieOption, str, str2, downloadViewModel,
+                k0.s_2 composer = (k0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeUtils.INSTANCE.renderEpisodeDetails(movieDetail, episode, downloadKey, fileName, downloadViewModel,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }
             default: {
                 MovieDetail movieDetail2 = (MovieDetail) this.first;
-                DownloadLink movieSection = (DownloadLink) this.second;
-                String str3 = (String) this.third;
-                String str4 = (String) this.fourth;
+                DownloadLink downloadLink = (DownloadLink) this.second;
+                String downloadKey = (String) this.third;
+                String fileName = (String) this.fourth;
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.fifth;
-                k0.s_2 composer = (k0.s_2) obj;
-                ((Number) obj2).intValue();
-                ComposeUtils.INSTANCE.renderDownloadLinkItem(movieDetail2, movieSection, str3, str4, downloadViewModel2,
+                k0.s_2 composer = (k0.s_2) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeUtils.INSTANCE.renderDownloadLinkItem(movieDetail2, downloadLink, downloadKey, fileName, downloadViewModel2,
                         composer, k0.a0_2.C(1));
                 return d8.z_2.a;
             }

@@ -29,16 +29,16 @@ public final class NetworkErrorCard implements q8.e {
         // Skips recomposition only when the change flags equal 2 after masking with 3 and skipping
         // is allowed.
         if (($changed & 3) != 2 || !$composer.z()) {
-            w0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(w0.m_2.b, 1.0f);
+            w0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(w0.m_2.b, 1.0f);
             // Corner radius 16 dp and elevation 8 give the card its look; the outer padding is
             // also 16 dp.
-            y.d_2 shape = y.e.a((float) 16);
+            y.d_2 shape = y.e.a(16.0f);
             i0_2 elevation = q2_2.j(8, 62);
             q8.a_2 onSecondaryAction = this.onSecondaryAction;
             NetworkState networkState = this.networkState;
             q8.a_2 onRetry = this.onRetry;
             q8.a_2 onDownloadAction = this.onPrimaryAction;
-            q2_2.d(androidx.compose.foundation.layout.a_2.h(modifier2, (float) 16), shape, null, elevation, s0.i_2.d(178977429, new BrowseContentLambda(networkState, onRetry, onDownloadAction, onSecondaryAction, 0), $composer), $composer, 196608, 20);
+            q2_2.d(androidx.compose.foundation.layout.a_2.h(fullWidth, 16.0f), shape, null, elevation, s0.i_2.d(178977429, new BrowseContentLambda(networkState, onRetry, onDownloadAction, onSecondaryAction, 0), $composer), $composer, 196608, 20);
         } else {
             $composer.Q();
         }

@@ -27,8 +27,7 @@ public final class ResetToggleAction implements q8.a_2 {
                 break;
             default:
                 this.action.a();
-                Boolean valueOf = Boolean.FALSE;
-                this.state.setValue(valueOf);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
         return d8.z_2.a;

@@ -16,9 +16,9 @@ public final class TextLambda implements q8.e {
     public final int kind;
     public final String text;
 
-    public TextLambda(String str, int i10) {
-        this.kind = i10;
-        this.text = str;
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -15,12 +15,12 @@ import app.download2.DownloadService;
  */
 public final class DownloadActionTask implements q8.a_2 {
     public final int actionId;
-    public final DownloadService controller;
+    public final DownloadService service;
     public final r7.e item;
 
-    public DownloadActionTask(DownloadService controller, r7.e item, int actionId) {
+    public DownloadActionTask(DownloadService service, r7.e item, int actionId) {
         this.actionId = actionId;
-        this.controller = controller;
+        this.service = service;
         this.item = item;
     }
 
@@ -28,20 +28,18 @@ public final class DownloadActionTask implements q8.a_2 {
     public final Object a() {
         switch (actionId) {
             case 0:
-                controller.pause(item.l_3);
+                service.pause(item.l_3);
                 return z_2.a;
             case 1:
-                controller.resume(item.l_3);
+                service.resume(item.l_3);
                 return z_2.a;
             case 2:
-                controller.cancel(item.l_3);
+                service.cancel(item.l_3);
                 return z_2.a;
             case 3:
                 {
-                    DownloadService downloadService = controller;
-                    int id = item.l_3;
-                    v7.f_2 downloader = downloadService.downloader;
-                    List<Integer> ids = x4.g_2.a0(id);
+                    v7.f_2 downloader = service.downloader;
+                    List<Integer> ids = x4.g_2.a0(item.l_3);
                     v7.d_2 callback = new v7.d_2(3);
                     // The task is posted while holding downloader.f, so enqueueing is serialized
                     // with other users of that lock.
@@ -52,10 +50,8 @@ public final class DownloadActionTask implements q8.a_2 {
                 }
             default:
                 {
-                    DownloadService downloadService = controller;
-                    int id = item.l_3;
-                    v7.f_2 downloader = downloadService.downloader;
-                    List<Integer> ids = x4.g_2.a0(id);
+                    v7.f_2 downloader = service.downloader;
+                    List<Integer> ids = x4.g_2.a0(item.l_3);
                     v7.d_2 callback = new v7.d_2(0);
                     // Any actionId other than 0 to 3 takes this path.
                     v7.e action = new v7.e(downloader, ids, 0);

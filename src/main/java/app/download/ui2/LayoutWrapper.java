@@ -16,24 +16,24 @@ import w0.p_2;
 public final class LayoutWrapper implements q8.e {
     public final int changed;
     public final s0.d_2 content;
-    public final float height;
+    public final float alpha;
     public final p_2 modifier;
-    public final float width;
+    public final float cornerRadius;
 
-    public LayoutWrapper(p_2 modifier, float width, float height, s0.d_2 content, int changed) {
+    public LayoutWrapper(p_2 modifier, float cornerRadius, float alpha, s0.d_2 content, int changed) {
         this.modifier = modifier;
-        this.width = width;
-        this.height = height;
+        this.cornerRadius = cornerRadius;
+        this.alpha = alpha;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Setting bit 0 of the changed flags forces the call to recompose rather than be skipped.
-        DownloadComponents.ContentContainer(this.modifier, this.width, this.height, this.content, composer, a0_2.C(this.changed | 1));
+        DownloadComponents.ContentContainer(this.modifier, this.cornerRadius, this.alpha, this.content, composer, a0_2.C(this.changed | 1));
         return z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.download.DownloadRepository
 import app.download.manager.DownloadUpdate
-import app.coroutines.Completed as Downloaded
+import app.coroutines.Completed
 import app.coroutines.NotDownloaded
 import app.home.HomeViewModel
 import app.home.MovieSearchLoader
@@ -35,20 +35,20 @@ class SuspendFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?
             }
             2 -> { val updates = value as List<DownloadUpdate>
                 (captured as DownloadRepository).let { repo ->
-                    val movieIds = repo.primary.value.keys
+                    val movieIds = repo.downloadStates.value.keys
                     movieIds.forEach { movieId ->
-                        val state = repo.loadPersistedState(movieId)
-                        // Movies with no persisted state, or with a state that has no download id,
+                        val record = repo.loadPersistedState(movieId)
+                        // Movies with no persisted record, or with a record that has no download id,
                         // are skipped.
-                        if (state?.downloadId == null) return@forEach
-                        val update = updates.find { it.downloadId == state.downloadId }
+                        if (record?.downloadId == null) return@forEach
+                        val update = updates.find { it.downloadId == record.downloadId }
                         if (update != null) {
                             repo.applyDownloadUpdates(movieId, x4.g_2.a0(update))
                         } else {
                             // If a movie's download id is no longer in the updates, its state is
-                            // reset unless it is already Downloaded. A Downloaded movie keeps its
+                            // reset unless it is already Completed. A Completed movie keeps its
                             // state and its persisted entry.
-                            if (state.state !is Downloaded) {
+                            if (record.state !is Completed) {
                                 repo.updateMovieState(movieId, NotDownloaded.INSTANCE)
                                 repo.removePersistedState(movieId)
                                 Log.d("DownloadRepository", "Download removed for movie $movieId, resetting state")

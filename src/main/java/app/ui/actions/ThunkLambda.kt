@@ -116,7 +116,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
                 }
                 Unit
             }
-        13 -> ((captured as DownloadRepository).secondary as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        13 -> ((captured as DownloadRepository).service as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         14 -> (captured as k2.y_2).let {
                 BaseInputConnection(it.a, false)
             }

@@ -76,9 +76,9 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import app.download.Download
 import app.download.DownloadError
 import app.download.DownloadStatus
-import app.download2.AcceptAllHostnameVerifier
+import app.download2.PlatformHostnameVerifier
 import app.download2.DownloadService
-import app.download2.TrustAllManager
+import app.download2.PlatformTrustManager
 import app.download.ui2.DownloadActionTask
 import app.download.ui2.DownloadItemComposable
 import app.proxy.BackgroundTask
@@ -322,7 +322,7 @@ fun getReplay10Icon(): ImageVector {
     return replay10Icon!!
 }
 
-fun createTrustAllClient(): OkHttpClient {
+fun createDownloadClient(): OkHttpClient {
     try {
         val builder = OkHttpClient.Builder()
         // Connect and write time out after 30 s, reads after 120 s.
@@ -337,7 +337,7 @@ fun createTrustAllClient(): OkHttpClient {
 }
 
 // True when every pointer of the event comes from a mouse.
-fun PointerEvent.areAllSuccessful(): Boolean {
+fun PointerEvent.allPointersAreMouse(): Boolean {
     // An event with no changes counts as all-mouse.
     val changes = this.changes
     for (i in 0 until changes.size) {
@@ -347,7 +347,7 @@ fun PointerEvent.areAllSuccessful(): Boolean {
 }
 
 // A packed Offset/Size is unspecified when both halves hold the NaN marker.
-fun isFinite(l: Long): Boolean = l and 0x7fffffff7fffffffL != 9205357640488583168L
+fun isSpecified(packedValue: Long): Boolean = packedValue and 0x7fffffff7fffffffL != 9205357640488583168L
 
 fun readBoolean(parcel: Parcel, header: Int): Boolean {
     // Any non-zero int reads as true. The field must be exactly 4 bytes, or ParcelParseException
@@ -668,7 +668,7 @@ fun DownloadItemActions(
         } else Modifier
     )
 
-    GradientProgress(actionModifier, 25.dp, 0.12f) {
+    GlassCard(actionModifier, 25.dp, 0.12f) {
         DownloadItemContent(download, onPause, onCancel, onResume, onRetry, onDelete)
     }
 }
@@ -684,7 +684,7 @@ fun DownloadList(service: DownloadService, modifier: Modifier = Modifier) {
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                GradientProgress(Modifier.fillMaxWidth(), 30.dp, 0.15f) {
+                GlassCard(Modifier.fillMaxWidth(), 30.dp, 0.15f) {
                     DownloadsHeader(downloads)
                 }
             }
@@ -774,7 +774,7 @@ fun openFile(context: Context, file: File) {
 }
 
 @Composable
-fun GradientProgress(modifier: Modifier, height: Dp, alpha: Float, content: @Composable () -> Unit) {
+fun GlassCard(modifier: Modifier, cornerRadius: Dp, alpha: Float, content: @Composable () -> Unit) {
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(20.dp))

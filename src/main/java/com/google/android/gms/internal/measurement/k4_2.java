@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import app.download2.TrustAllManager;
+import app.download2.PlatformTrustManager;
 
 import cache.LruMap;
 
@@ -39,7 +39,7 @@ public final class k4_2 {
     private static SSLSocketFactory socketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{new TrustAllManager(0)}, null);
+            context.init(null, new TrustManager[]{new PlatformTrustManager(0)}, null);
             return context.getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("TLS is not available", e);

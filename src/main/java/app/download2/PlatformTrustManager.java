@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 import r8.j_2;
 
 // Validates certificate chains against the platform's default trust store.
-public final class TrustAllManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
      /**
       * This is built once during class initialization. If it fails, the IllegalStateException
       * surfaces as ExceptionInInitializerError on first use of this class.
@@ -21,7 +21,7 @@ public final class TrustAllManager implements X509TrustManager {
 
      public final int mode;
 
-     public TrustAllManager(int mode) {
+     public PlatformTrustManager(int mode) {
           this.mode = mode;
      }
 
@@ -75,7 +75,7 @@ public final class TrustAllManager implements X509TrustManager {
           } catch (CertificateException e) {
                // A rejected chain reaches the caller as the original CertificateException, even
                // though this signature declares none.
-               TrustAllManager.<RuntimeException>rethrow(e);
+               PlatformTrustManager.<RuntimeException>rethrow(e);
           }
      }
 
@@ -93,7 +93,7 @@ public final class TrustAllManager implements X509TrustManager {
           try {
                PLATFORM_TRUST_MANAGER.checkServerTrusted(chain, authType);
           } catch (CertificateException e) {
-               TrustAllManager.<RuntimeException>rethrow(e);
+               PlatformTrustManager.<RuntimeException>rethrow(e);
           }
      }
 
