@@ -17,7 +17,7 @@ import app.fullscreen.player.PlayerContentLauncher;
 import app.fullscreen.player.SeekContentBuilder;
 import app.fullscreen.player.StreamPlaybackEffect;
 import app.fullscreen.player.VideoLayoutFactory;
-import app.fullscreen.player.w_2;
+import app.fullscreen.player.PlayPauseIconContent;
 import app.player2.PlayerUtils;
 import app.ui.b4_2;
 import app.ui.c3_2;
@@ -163,7 +163,6 @@ public abstract class PlayerScreens {
                 b4_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, w0.c_2.l), 16), s_2.d,
                         t8.a_2.B(18), j2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80,
                         0, 131024);
-                MediaPlayer player = mediaPlayer;
                 // While the seek bar is dragged it shows the seek target, otherwise the played time.
                 long position = ((Number) ((Boolean) isSeeking.getValue() ? videoSeek : shownTime).getValue()).longValue();
                 long length = ((Number) shownLength.getValue()).longValue();
@@ -171,13 +170,13 @@ public abstract class PlayerScreens {
                 boolean playerChanged = (dirty & 0x1c00) == 2048;
                 Object playPauseValue = composer.K();
                 if (playerChanged || playPauseValue == emptyValue) {
-                    playPauseValue = new PlaybackSkipAction(player, isPlaying, 0);
+                    playPauseValue = new PlaybackSkipAction(mediaPlayer, isPlaying, 0);
                     composer.f0(playPauseValue);
                 }
                 q8.a_2 onPlayPause = (q8.a_2) playPauseValue;
                 Object seekChangeValue = x3.a_2.g(composer, false, -1209502355);
                 if (playerChanged || seekChangeValue == emptyValue) {
-                    seekChangeValue = new SeekContentBuilder(player, isSeeking, shownLength, videoSeek, 0);
+                    seekChangeValue = new SeekContentBuilder(mediaPlayer, isSeeking, shownLength, videoSeek, 0);
                     composer.f0(seekChangeValue);
                 }
                 q8.c_2 onSeekChange = (q8.c_2) seekChangeValue;
@@ -195,13 +194,13 @@ public abstract class PlayerScreens {
                 q8.a_2 onSeekEnd = (q8.a_2) seekEndValue;
                 Object skipBackwardValue = x3.a_2.g(composer, false, -1209492468);
                 if (playerChanged || skipBackwardValue == emptyValue) {
-                    skipBackwardValue = new PlaybackSkipAction(player, shownTime, 1);
+                    skipBackwardValue = new PlaybackSkipAction(mediaPlayer, shownTime, 1);
                     composer.f0(skipBackwardValue);
                 }
                 q8.a_2 onSkipBackward = (q8.a_2) skipBackwardValue;
                 Object skipForwardValue = x3.a_2.g(composer, false, -1209488406);
                 if (playerChanged || skipForwardValue == emptyValue) {
-                    skipForwardValue = new PlaybackSkipAction(player, shownTime, 2);
+                    skipForwardValue = new PlaybackSkipAction(mediaPlayer, shownTime, 2);
                     composer.f0(skipForwardValue);
                 }
                 q8.a_2 onSkipForward = (q8.a_2) skipForwardValue;
@@ -280,7 +279,7 @@ public abstract class PlayerScreens {
             android.support.v4.media.session.a_2.startLayout(composer, buttonsPolicy, buttonsModifier);
             q2_2.f(onBackClick, null, false, null, FullscreenComposables.backIcon, composer, 196608);
             q2_2.f(onSkipBackward, null, false, null, FullscreenComposables.skipBackwardIcon, composer, 196608);
-            q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1035861627, new w_2(0, isPlaying), composer), composer,
+            q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1035861627, new PlayPauseIconContent(0, isPlaying), composer), composer,
                     196608);
             q2_2.f(onSkipForward, null, false, null, FullscreenComposables.skipForwardIcon, composer, 196608);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 32));

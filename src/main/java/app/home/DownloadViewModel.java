@@ -126,7 +126,7 @@ public final class DownloadViewModel extends ViewModel {
         // A missing record or path and a missing file each give a short toast (duration 0) and a
         // return, with no launch.
         if (filePath == null) {
-            Toast.makeText(context, "Download not found", 0).show();
+            Toast.makeText(context, "Download not found", Toast.LENGTH_SHORT).show();
             Log.e("PlayMovie", "No file path found for download ID: ".concat(downloadId));
             return;
         }
@@ -134,7 +134,7 @@ public final class DownloadViewModel extends ViewModel {
         Log.d("PlayMovie", "File path: " + file.getAbsolutePath());
         Log.d("PlayMovie", "File exists: " + file.exists());
         if (!file.exists()) {
-            Toast.makeText(context, "Downloaded file not found at: " + file.getName(), 0).show();
+            Toast.makeText(context, "Downloaded file not found at: " + file.getName(), Toast.LENGTH_SHORT).show();
             Log.e("PlayMovie", "File does not exist: " + file.getAbsolutePath());
             return;
         }
@@ -145,7 +145,7 @@ public final class DownloadViewModel extends ViewModel {
             Log.d("PlayMovie", "Successfully launched Local VLC Player for downloaded file");
         } catch (Exception e) {
             Log.e("PlayMovie", "Error opening file", e);
-            Toast.makeText(context, "Could not open file: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "Could not open file: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

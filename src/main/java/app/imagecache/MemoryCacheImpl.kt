@@ -27,7 +27,7 @@ class MemoryCacheImpl(
      * an idle thread or a new one, and idle threads exit after 60 seconds.
      */
     constructor(threadFactory: t9.a_2) :
-            this(ThreadPoolExecutor(0, 0x7FFFFFFF, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory))
+            this(ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory))
 
     fun findCachedResult(request: b5.g_2, key: w4.a_2, size: c5.g_2, scale: c5.f_2): w4.b_2? {
         // When this request flag is off, the memory cache is never read.

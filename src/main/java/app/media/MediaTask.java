@@ -140,49 +140,49 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
     }
 
     @Override
-    public final TaskCompletion create(TaskCompletion resultContinuation, Object continuation) {
+    public final TaskCompletion create(TaskCompletion resultContinuation, Object receiverValue) {
         switch (label) {
             case 0:
                 BlockingCall block = (BlockingCall) captured;
                 MediaTask task = new MediaTask(block, resultContinuation, 0);
-                task.receiver = continuation;
+                task.receiver = receiverValue;
                 return task;
             case 1:
                 MediaTask task1 = new MediaTask((JobSlot) captured, resultContinuation, 1);
-                task1.receiver = continuation;
+                task1.receiver = receiverValue;
                 return task1;
             case 2:
-                k4_2 result = (k4_2) captured;
-                MediaTask task2 = new MediaTask((String) receiver, result, resultContinuation, 2);
+                k4_2 extractor = (k4_2) captured;
+                MediaTask task2 = new MediaTask((String) receiver, extractor, resultContinuation, 2);
                 return task2;
             case 3:
                 String htmlResponse = (String) receiver;
-                MediaHelper completion2 = (MediaHelper) captured;
-                MediaTask task3 = new MediaTask(htmlResponse, completion2, resultContinuation, 3);
+                MediaHelper helper = (MediaHelper) captured;
+                MediaTask task3 = new MediaTask(htmlResponse, helper, resultContinuation, 3);
                 return task3;
             case 4:
                 MediaTask task4 = new MediaTask((MediaHelper) captured, resultContinuation, 4);
-                task4.receiver = continuation;
+                task4.receiver = receiverValue;
                 return task4;
             case 5:
                 FullscreenVLCPlayerActivity activity = (FullscreenVLCPlayerActivity) receiver;
                 MediaTask task5 = new MediaTask(activity, (String) captured, resultContinuation, 5);
                 return task5;
             case 6:
-                FullscreenVLCPlayerActivity auth = (FullscreenVLCPlayerActivity) receiver;
-                MediaTask task6 = new MediaTask(auth, (Exception) captured, resultContinuation, 6);
+                FullscreenVLCPlayerActivity playerActivity = (FullscreenVLCPlayerActivity) receiver;
+                MediaTask task6 = new MediaTask(playerActivity, (Exception) captured, resultContinuation, 6);
                 return task6;
             case 7:
                 CategoryViewModel viewModel = (CategoryViewModel) receiver;
                 MediaTask task7 = new MediaTask(viewModel, (String) captured, resultContinuation, 7);
                 return task7;
             case 8:
-                HomeViewModel viewModel1 = (HomeViewModel) receiver;
-                MediaTask task8 = new MediaTask(viewModel1, (String) captured, resultContinuation, 8);
+                HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                MediaTask task8 = new MediaTask(homeViewModel, (String) captured, resultContinuation, 8);
                 return task8;
             default:
-                DownloadViewModel viewModel2 = (DownloadViewModel) receiver;
-                MediaTask task9 = new MediaTask(viewModel2, (Context) captured, resultContinuation, 9);
+                DownloadViewModel downloadViewModel = (DownloadViewModel) receiver;
+                MediaTask task9 = new MediaTask(downloadViewModel, (Context) captured, resultContinuation, 9);
                 return task9;
         }
     }
@@ -263,19 +263,19 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                 case 2: {
                     // Defaults to the second host; if the URL contains neither host name, the
                     // value becomes "unknown" and the method returns null.
-                    String url2 = "wetafiles.com";
-                    k4_2 auth = (k4_2) captured;
-                    LazyValue socketFactory = (LazyValue) auth.m;
+                    String host = "wetafiles.com";
+                    k4_2 extractor = (k4_2) captured;
+                    LazyValue socketFactory = (LazyValue) extractor.m;
                     String url = (String) receiver;
                     ResultKt.throwOnFailure(obj);
                     try {
                         if (StringsKt.contains(url, "downloadwella.com", true)) {
-                            url2 = "downloadwella.com";
+                            host = "downloadwella.com";
                         } else if (!StringsKt.contains(url, "wetafiles.com", true)) {
-                            url2 = "unknown";
+                            host = "unknown";
                         }
-                        Log.d("DownloadLinkExtractor", "Extracting download link from " + url2 + ": " + url);
-                        if (url2.equals("unknown")) {
+                        Log.d("DownloadLinkExtractor", "Extracting download link from " + host + ": " + url);
+                        if (host.equals("unknown")) {
                             Log.e("DownloadLinkExtractor", "Unsupported host in URL: ".concat(url));
                         } else {
                             Log.d("DownloadLinkExtractor", "Loading initial page...");
@@ -286,7 +286,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                             request.addHeader("User-Agent",
                                     "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                             // Both requests use a 30 second timeout and the socket factory from
-                            // auth's lazy value.
+                            // the extractor's lazy value.
                             request.timeoutMillis = 30000;
                             Object factory = socketFactory.getValue();
                             request.sslSocketFactory = (SSLSocketFactory) factory;
@@ -376,10 +376,10 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                                     // The filename comes from Content-Disposition when present,
                                     // otherwise from the final response URL.
                                     if (disposition != null) {
-                                        filename = k4_2.g(auth, disposition);
+                                        filename = k4_2.g(extractor, disposition);
                                     } else {
                                         String responseUrl = response.url().toString();
-                                        filename = k4_2.h(auth, responseUrl);
+                                        filename = k4_2.h(extractor, responseUrl);
                                     }
                                     Log.d("DownloadLinkExtractor", "Extracted filename: " + filename);
                                     String downloadUrl;
@@ -412,7 +412,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                                     }
                                     // A second try derives the name from the chosen download URL.
                                     if (filename == null) {
-                                        filename = k4_2.h(auth, downloadUrl);
+                                        filename = k4_2.h(extractor, downloadUrl);
                                     }
                                     Log.d("DownloadLinkExtractor",
                                             "Final result - URL: " + downloadUrl + ", Filename: " + filename);
@@ -437,17 +437,17 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(url);
                     requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36");
-                    HttpRequest snpRequest = requestBuilder.build();
+                    HttpRequest request = requestBuilder.build();
 
                     // Execute request
-                    ResponseContent response = ((HttpClientFactory) ((MediaHelper) captured).delegate).newCall(snpRequest).execute().body;
+                    ResponseContent body = ((HttpClientFactory) ((MediaHelper) captured).delegate).newCall(request).execute().body;
 
                     // A missing body is turned into an exception instead of an empty document.
-                    if (response == null) {
+                    if (body == null) {
                         throw new Exception("Failed to fetch HTML");
                     }
 
-                    String html = response.text();
+                    String html = body.text();
                     MarkupTreeBuilder parser = new HtmlMarkupTreeBuilder();
                     return parser.parse(new StringReader(html), url, new app.download.f_2(parser));
                 }
@@ -515,12 +515,10 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
 
                     media.f();
 
-                    final MediaPlayer sMediaPlayer = activity.mediaPlayer;
-                    sMediaPlayer.m(media);
+                    activity.mediaPlayer.m(media);
                     media.c();
 
-                    final MediaPlayer tMediaPlayer = activity.mediaPlayer;
-                    tMediaPlayer.i();
+                    activity.mediaPlayer.i();
                     int logResult = Log.d("FullscreenVLCPlayer", "Proxy media started successfully");
                     // Returns the int from Log.d, not UnitValue.
                     return logResult;
@@ -528,7 +526,7 @@ public final class MediaTask extends SuspendTask implements ContentLambda2 {
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     Toast.makeText((FullscreenVLCPlayerActivity) receiver, "Playback failed: " + ((Exception) captured).getMessage(),
-                            1).show();
+                            Toast.LENGTH_LONG).show();
                     return UnitValue.INSTANCE;
                 }
                 case 7: {

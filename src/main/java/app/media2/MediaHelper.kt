@@ -40,7 +40,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
     @JvmField var delegate: Any?
 
     companion object {
-        private const val kt = "LocalStreamProxy"
+        private const val TAG = "LocalStreamProxy"
 
         @JvmField
         var proxyRunning = false
@@ -49,7 +49,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         var serverInstance: Int? = null
 
         @JvmStatic
-        fun parseGridMovies(doc: Document, col: Boolean): ArrayList<Movie> {
+        fun parseGridMovies(doc: Document, isListPage: Boolean): ArrayList<Movie> {
             val movies = ArrayList<Movie>()
             val posts = doc.select("article.eael-grid-post")
             
@@ -58,7 +58,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             posts.forEach { post ->
                 try {
                     val dataId = post.attr("data-id")
-                    val titleEl = post.selectFirst(if (col) "h6.eael-entry-title a, .eael-entry-title a" else "h2.eael-entry-title a, h5.eael-entry-title a, .eael-entry-title a")
+                    val titleEl = post.selectFirst(if (isListPage) "h6.eael-entry-title a, .eael-entry-title a" else "h2.eael-entry-title a, h5.eael-entry-title a, .eael-entry-title a")
                     val title = titleEl?.text() ?: ""
                     val movieUrl = titleEl?.attr("href") ?: ""
 
@@ -90,12 +90,12 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         fun ofStatus(status: String?): MediaHelper {
             // Only a status of exactly one character is mapped; null, empty or longer text leaves
             // the state uninitialized.
-            val s = if (!TextUtils.isEmpty(status) && status!!.length == 1) {
+            val state = if (!TextUtils.isEmpty(status) && status!!.length == 1) {
                 p6.y1.f(status[0])
             } else {
                 p6.a2_2.UNINITIALIZED
             }
-            return MediaHelper(kind = 10, delegate = s)
+            return MediaHelper(kind = 10, delegate = state)
         }
 
         @JvmStatic
@@ -586,7 +586,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
     fun parseMovieDetail(doc: Document, url: String, imageUrl: String): MovieDetail = parseMovieDetail(this, doc, url, imageUrl)
 
     @JvmName("parseGridMoviesOf")
-    fun parseGridMovies(doc: Document, col: Boolean = false): ArrayList<Movie> = Companion.parseGridMovies(doc, col)
+    fun parseGridMovies(doc: Document, isListPage: Boolean = false): ArrayList<Movie> = Companion.parseGridMovies(doc, isListPage)
 
     fun titleFromPath(url: String, self: MediaHelper): String = titleFromUrl(url, self)
 
@@ -698,13 +698,13 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             val serverSocket = delegate as java.net.ServerSocket?
             serverSocket?.close()
         } catch (e: Exception) {
-            android.util.Log.w(kt, "Error closing server socket: ${e.message}")
+            android.util.Log.w(TAG, "Error closing server socket: ${e.message}")
         }
         // The socket reference and shared instance are dropped even after a failed close, so stop
         // can be called again.
         delegate = null
         serverInstance = null
-        android.util.Log.d(kt, "Local proxy server stopped")
+        android.util.Log.d(TAG, "Local proxy server stopped")
     }
 
     // The counterpart of stop: opens the loopback server socket, marks the proxy running and starts
@@ -716,7 +716,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
         serverInstance = serverSocket.localPort
         @Suppress("UNCHECKED_CAST")
         CoroutineScope(Dispatchers.IO).launch(block = app.media.MediaTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
-        android.util.Log.d(kt, "Local proxy server started on port ${serverSocket.localPort}")
+        android.util.Log.d(TAG, "Local proxy server started on port ${serverSocket.localPort}")
         return serverSocket.localPort
     }
 
@@ -905,10 +905,10 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             if (emojiCompat.c != 1 && emojiCompat.c != 2) {
                 emojiCompat.b.add(callback)
             } else {
-                val d1: Handler = emojiCompat.d
+                val handler: Handler = emojiCompat.d
                 val loadState = emojiCompat.c
-                val listAsList = Arrays.asList(callback)
-                d1.post(a6.l_2(listAsList, loadState, null))
+                val callbacks = Arrays.asList(callback)
+                handler.post(a6.l_2(callbacks, loadState, null))
             }
         } finally {
             (emojiCompat.a as ReadWriteLock).writeLock().unlock()
@@ -917,20 +917,20 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
     }
 
     fun processUpdates(k4: k4_2, v: v1.v_2): a6.w_2 {
-        val obj = delegate as j.p_2<Any>
-        val l = k4.l as List<*>
-        val obj2 = j.p_2<Any>(l.size)
+        val storedPointers = delegate as j.p_2<Any>
+        val pointers = k4.l as List<*>
+        val changes = j.p_2<Any>(pointers.size)
 
         var index = 0
-        val size = l.size
+        val size = pointers.size
         while (index < size) {
-            val pointer = l[index] as o1.v_2
+            val pointer = pointers[index] as o1.v_2
             val pointerId = pointer.a
-            val index2: Int = k.a_2.b(obj.m, obj.o, pointerId)
+            val entryIndex: Int = k.a_2.b(storedPointers.m, storedPointers.o, pointerId)
             // A pointer with no stored entry, or an entry holding the empty marker, counts as new
             // and uses its own time and position.
-            val targetPosition = if (index2 >= 0 && obj.n[index2] !== j.q_2.a) obj.n[index2] else null
-            val previous = targetPosition as o1.u_2?
+            val storedEntry = if (entryIndex >= 0 && storedPointers.n[entryIndex] !== j.q_2.a) storedPointers.n[entryIndex] else null
+            val previous = storedEntry as o1.u_2?
             val uptimeMillis: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -944,7 +944,7 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
                 previousPosition = v.H(previous.b)
             }
 
-            obj2.b(pointerId, o1.t_2(
+            changes.b(pointerId, o1.t_2(
                 pointer.a,
                 pointer.b,
                 pointer.d,
@@ -961,14 +961,14 @@ class MediaHelper : r_2, e2_2, f4_2, s6.a_2, a8.n_2 {
             // Only pressed pointers are kept for the next call; released pointers are removed so
             // that their next event starts afresh.
             if (pointer.e) {
-                obj.b(pointerId, o1.u_2(pointer.b, pointer.c, pointer.e))
+                storedPointers.b(pointerId, o1.u_2(pointer.b, pointer.c, pointer.e))
             } else {
-                obj.c(pointerId)
+                storedPointers.c(pointerId)
             }
             index++
         }
 
-        return a6.w_2(obj2, k4)
+        return a6.w_2(changes, k4)
     }
 
     fun removeNode(node: u1.g0_2): Boolean {

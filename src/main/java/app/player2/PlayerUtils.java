@@ -79,7 +79,7 @@ import org.videolan.libvlc.MediaPlayer;
 
 import app.playback.d1_2;
 
-import app.fullscreen.player.w_2;
+import app.fullscreen.player.PlayPauseIconContent;
 import app.fullscreen.player.ActionDispatcher;
 import app.fullscreen.player.BooleanToggleAction;
 import app.fullscreen.player.FloatActionAdapter;
@@ -871,7 +871,7 @@ public abstract class PlayerUtils {
             // onPlayPauseClick (>> 12).
             q2_2.f(onBackClick, null, false, null, PlayerComposables.backIcon, composer, dirtyAll >> 24 & 0xe | 0x30000);
             q2_2.f(onSkipBackward, null, false, null, PlayerComposables.skipBackwardIcon, composer, dirtyAll >> 27 & 0xe | 0x30000);
-            q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1417003888, new w_2(1, isPlaying), composer), composer,
+            q2_2.f(onPlayPauseClick, null, false, null, s0.i_2.d(-1417003888, new PlayPauseIconContent(1, isPlaying), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30000);
             q2_2.f(onSkipForward, null, false, null, PlayerComposables.skipForwardIcon, composer, 196614);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 32));

@@ -125,11 +125,11 @@ public final class BackgroundTask implements ActionFunction0 {
         GroupPosition position = null;
         Object match = null;
         switch (this.kind) {
-            // The refreshing state is set to true before the view model call, not after it.
+            // The downloads flag is set to true before the view model call, not after it.
             case 0:
                 NetworkViewModel networkViewModel = (NetworkViewModel) this.first;
-                MutableStateHolder refreshing = (MutableStateHolder) this.second;
-                refreshing.setValue(Boolean.TRUE);
+                MutableStateHolder openDownloads = (MutableStateHolder) this.second;
+                openDownloads.setValue(Boolean.TRUE);
                 networkViewModel.clearRefreshing();
                 return UnitValue.INSTANCE;
             // Visits every occupied element of a packed set. Metadata holds one byte per slot,
@@ -305,7 +305,7 @@ public final class BackgroundTask implements ActionFunction0 {
                     Log.d("DownloadsScreen", "Playing downloaded file with LocalVLCPlayer: " + file.getName());
                 } catch (Exception e) {
                     Log.e("DownloadsScreen", "Error opening file", e);
-                    Toast.makeText(context2, "Could not open file: " + e.getMessage(), 0).show();
+                    Toast.makeText(context2, "Could not open file: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             // Finds where target sits in the slot table, either as a group's node or as a slot

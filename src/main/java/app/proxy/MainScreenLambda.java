@@ -163,18 +163,18 @@ public final class MainScreenLambda implements q8.e {
                 composer.V(1655481811);
                 // Remembered once with no keys: both flags start false and keep their values
                 // across recompositions for as long as this group stays in the composition.
-                Object connectionFlagValue = composer.K();
-                if (connectionFlagValue == emptyValue) {
-                    connectionFlagValue = a0_2.u(Boolean.FALSE);
-                    composer.f0(connectionFlagValue);
+                Object updateCheckedValue = composer.K();
+                if (updateCheckedValue == emptyValue) {
+                    updateCheckedValue = a0_2.u(Boolean.FALSE);
+                    composer.f0(updateCheckedValue);
                 }
-                final d1_2    connectionFlag     = (d1_2) connectionFlagValue;
-                Object bannerValue = StringFormatter.nextGroupValue(composer, false, 1655484723);
-                if (bannerValue == emptyValue) {
-                    bannerValue = a0_2.u(Boolean.FALSE);
-                    composer.f0(bannerValue);
+                final d1_2    updateChecked     = (d1_2) updateCheckedValue;
+                Object openDownloadsValue = StringFormatter.nextGroupValue(composer, false, 1655484723);
+                if (openDownloadsValue == emptyValue) {
+                    openDownloadsValue = a0_2.u(Boolean.FALSE);
+                    composer.f0(openDownloadsValue);
                 }
-                final v2_2 showStatusBanner = (d1_2) bannerValue;
+                final v2_2 openDownloads = (d1_2) openDownloadsValue;
                 composer.p(false);
                 final NetworkState connection   = (NetworkState) connectionState.getValue();
                 composer.V(1655490877);
@@ -183,8 +183,8 @@ public final class MainScreenLambda implements q8.e {
                 final boolean connectionChanged = composer.f(connectionState) | composer.h(updateViewModel);
                 Object connectionEffect  = composer.K();
                 if (connectionChanged || connectionEffect == emptyValue) {
-                    connectionEffect = new StreamProxyTask(
-                            updateViewModel, connectionFlag, connectionState, showStatusBanner, null, 0);
+                    connectionEffect = new UpdateCheckEffect(
+                            updateViewModel, updateChecked, connectionState, openDownloads, null, 0);
                     composer.f0(connectionEffect);
                 }
                 final q8.e connectionTask  = (q8.e) connectionEffect;
@@ -199,16 +199,16 @@ public final class MainScreenLambda implements q8.e {
                 final boolean onlineChanged = composer.f(isOnline) | composer.h(networkViewModel);
                 Object onlineEffect   = composer.K();
                 if (onlineChanged || onlineEffect == emptyValue) {
-                    onlineEffect = new UpdateSyncTask(
-                            networkViewModel, isOnline, showStatusBanner, null, 0);
+                    onlineEffect = new OnlineStateEffect(
+                            networkViewModel, isOnline, openDownloads, null, 0);
                     composer.f0(onlineEffect);
                 }
                 final q8.e onlineTask  = (q8.e) onlineEffect;
                 composer.p(false);
                 a0_2.f(online, composer, onlineTask);
-                // The banner is always composed; its visibility is driven only by the remembered
-                // banner flag that both effects can set.
-                AppUi.Content(null, (Boolean) showStatusBanner.getValue(), networkViewModel, composer, 0);
+                // The content is always composed; it gets the remembered downloads flag, which the
+                // dialog's action sets and the online effect clears.
+                AppUi.Content(null, (Boolean) openDownloads.getValue(), networkViewModel, composer, 0);
                 composer.V(1655534552);
                 // The dialog's callbacks are remembered inside this conditional group, so they are
                 // discarded when the dialog hides and rebuilt the next time it shows.
@@ -237,7 +237,7 @@ public final class MainScreenLambda implements q8.e {
                     final boolean networkChanged3 = composer.h(networkViewModel);
                     Object closeAction   = composer.K();
                     if (networkChanged3 || closeAction == emptyValue) {
-                        closeAction = new BackgroundTask(networkViewModel, 0, showStatusBanner);
+                        closeAction = new BackgroundTask(networkViewModel, 0, openDownloads);
                         composer.f0(closeAction);
                     }
                     final q8.a_2 onClose  = (q8.a_2) closeAction;

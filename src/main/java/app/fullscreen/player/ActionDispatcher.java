@@ -5,30 +5,30 @@ package app.fullscreen.player;
  */
 public final class ActionDispatcher implements q8.a_2 {
     public final int classId;
-    public final q8.a_2 $ontoggle;
+    public final q8.a_2 $action;
 
     public ActionDispatcher(int classId, q8.a_2 action) {
         this.classId = classId;
-        this.$ontoggle = action;
+        this.$action = action;
     }
 
     @Override
     public final Object a() {
         switch (this.classId) {
             case 0:
-                this.$ontoggle.a();
+                this.$action.a();
                 break;
             case 1:
-                this.$ontoggle.a();
+                this.$action.a();
                 break;
             case 2:
-                this.$ontoggle.a();
+                this.$action.a();
                 break;
             case 3:
-                this.$ontoggle.a();
+                this.$action.a();
                 break;
             default:
-                this.$ontoggle.a();
+                this.$action.a();
                 break;
         }
         return d8.z_2.a;

@@ -55,10 +55,10 @@ public final class FullscreenPlaybackCallback implements OneArgFunction {
                     CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(Dispatchers.getIO()), null, new CoroutineBlock(player, url, null, 28), 3);
                 } else if (isProxied) {
                     Log.d("FullscreenVLCPlayer", "Already using proxy URL, not retrying: " + url);
-                    Toast.makeText(player, "Video loaded - seeking may be limited", 0).show();
+                    Toast.makeText(player, "Video loaded - seeking may be limited", Toast.LENGTH_SHORT).show();
                 } else {
                     Log.d("FullscreenVLCPlayer", "Cannot retry SSL bypass for: " + url + " (local file or already attempted)");
-                    Toast.makeText(player, "Playback error occurred", 0).show();
+                    Toast.makeText(player, "Playback error occurred", Toast.LENGTH_SHORT).show();
                 }
                 break;
 

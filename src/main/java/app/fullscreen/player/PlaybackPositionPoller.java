@@ -12,16 +12,16 @@ import org.videolan.libvlc.MediaPlayer;
  */
 public final class PlaybackPositionPoller extends j8.i_2 implements q8.e {
     public final Handler $handler;
-    public final MediaPlayer $this_apply;
+    public final MediaPlayer $mediaPlayer;
     public final d1_2 $shownTime$delegate;
     public final d1_2 $shownLength$delegate;
     public final d1_2 $videoSeek$delegate;
     public final d1_2 $isPlaying$delegate;
 
-    public PlaybackPositionPoller(Handler handler, MediaPlayer $this$apply, d1_2 $shownTime$delegate, d1_2 $shownLength$delegate, d1_2 $videoSeek$delegate, d1_2 $isPlaying$delegate, h8.c_2 completion) {
+    public PlaybackPositionPoller(Handler handler, MediaPlayer mediaPlayer, d1_2 $shownTime$delegate, d1_2 $shownLength$delegate, d1_2 $videoSeek$delegate, d1_2 $isPlaying$delegate, h8.c_2 completion) {
         super(2, completion);
         this.$handler = handler;
-        this.$this_apply = $this$apply;
+        this.$mediaPlayer = mediaPlayer;
         this.$shownTime$delegate = $shownTime$delegate;
         this.$shownLength$delegate = $shownLength$delegate;
         this.$videoSeek$delegate = $videoSeek$delegate;
@@ -40,19 +40,17 @@ public final class PlaybackPositionPoller extends j8.i_2 implements q8.e {
     @Override
     public final Object n(Object obj) {
         d8.a_2.e(obj);
-        PositionUpdater shownTimeUpdater = new PositionUpdater(this.$this_apply, this.$handler, this.$shownTime$delegate, this.$shownLength$delegate, this.$videoSeek$delegate, this.$isPlaying$delegate);
+        PositionUpdater positionUpdater = new PositionUpdater(this.$mediaPlayer, this.$handler, this.$shownTime$delegate, this.$shownLength$delegate, this.$videoSeek$delegate, this.$isPlaying$delegate);
         // Polling is only started while the playing state is true; when paused nothing is posted.
         if (((Boolean) this.$isPlaying$delegate.getValue()).booleanValue()) {
-            this.$handler.post(shownTimeUpdater);
+            this.$handler.post(positionUpdater);
         }
         return d8.z_2.a;
     }
 
     @Override
     public final h8.c_2 k(h8.c_2 completion, Object obj) {
-        d1_2 $videoSeek = this.$videoSeek$delegate;
-        d1_2 $isPlaying = this.$isPlaying$delegate;
         // Each launch gets a new instance holding the same states and the new completion.
-        return new PlaybackPositionPoller(this.$handler, this.$this_apply, this.$shownTime$delegate, this.$shownLength$delegate, $videoSeek, $isPlaying, completion);
+        return new PlaybackPositionPoller(this.$handler, this.$mediaPlayer, this.$shownTime$delegate, this.$shownLength$delegate, this.$videoSeek$delegate, this.$isPlaying$delegate, completion);
     }
 }

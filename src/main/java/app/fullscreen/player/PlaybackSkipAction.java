@@ -12,12 +12,12 @@ import player.PlayerScreens;
  */
 public final class PlaybackSkipAction implements q8.a_2 {
     public final int classId;
-    public final MediaPlayer $this_apply;
+    public final MediaPlayer $mediaPlayer;
     public final d1_2 $shownTime$delegate;
 
     public PlaybackSkipAction(MediaPlayer mediaPlayer, d1_2 $shownTime$delegate, int classId) {
         this.classId = classId;
-        this.$this_apply = mediaPlayer;
+        this.$mediaPlayer = mediaPlayer;
         this.$shownTime$delegate = $shownTime$delegate;
     }
 
@@ -25,28 +25,28 @@ public final class PlaybackSkipAction implements q8.a_2 {
     public final Object a() {
         d8.z_2 unitValue = d8.z_2.a;
         d1_2 state = this.$shownTime$delegate;
-        MediaPlayer $this$apply = this.$this_apply;
+        MediaPlayer mediaPlayer = this.$mediaPlayer;
         switch (this.classId) {
             case 0:
                 // Here the state tells whether playback is running.
-                if ($this$apply != null) {
+                if (mediaPlayer != null) {
                     if (PlayerScreens.isPlaying(state)) {
-                        $this$apply.pause();
+                        mediaPlayer.pause();
                     } else {
-                        $this$apply.play();
+                        mediaPlayer.play();
                     }
                 }
                 break;
             case 1:
-                if ($this$apply != null) {
+                if (mediaPlayer != null) {
                     try {
                         long skipMs = 10000;
                         // Clamped at zero: at 4000 ms a back skip lands on 0, not -6000.
-                        long newPosition = $this$apply.getTime() - skipMs;
+                        long newPosition = mediaPlayer.getTime() - skipMs;
                         if (newPosition < 0) {
                             newPosition = 0;
                         }
-                        $this$apply.nativeSetTime(newPosition, false);
+                        mediaPlayer.nativeSetTime(newPosition, false);
                         state.setValue(Long.valueOf(newPosition));
                     } catch (Exception e) {
                         x3.a_2.p("Error skipping backward: ", e.getMessage(), "FullscreenVLCPlayer");
@@ -54,11 +54,11 @@ public final class PlaybackSkipAction implements q8.a_2 {
                 }
                 break;
             default:
-                if ($this$apply != null) {
+                if (mediaPlayer != null) {
                     try {
                         long skipMs = 10000;
-                        long currentPosition = $this$apply.getTime();
-                        long duration = $this$apply.getLength();
+                        long currentPosition = mediaPlayer.getTime();
+                        long duration = mediaPlayer.getLength();
                         long newPosition = 0;
                         // With an unknown length (0 or less) the forward skip is not capped;
                         // otherwise it stops at the end, so 95000 of 100000 gives 100000.
@@ -74,7 +74,7 @@ public final class PlaybackSkipAction implements q8.a_2 {
                         }
                         // The shown time is updated only after the seek call succeeds; a failure
                         // is logged and leaves the state untouched.
-                        $this$apply.nativeSetTime(newPosition, false);
+                        mediaPlayer.nativeSetTime(newPosition, false);
                         state.setValue(newPosition);
                     } catch (java.lang.Exception e) {
                         x3.a_2.p("Error skipping forward: ", e.getMessage(), "FullscreenVLCPlayer");

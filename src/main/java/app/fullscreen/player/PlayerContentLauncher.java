@@ -26,9 +26,9 @@ public final class PlayerContentLauncher implements q8.e {
     public final Object $mediaPlayerOrDownload;
     public final q8.a_2 $onBackOrSelect;
     public final Object $libVLCOrBack;
-    public final d8.e $videoSetterOrAction;
-    public final d8.e $playerActionOrProgress;
-    public final d8.e $playerEventOrRefresh;
+    public final d8.e $onErrorOrAction;
+    public final d8.e $onVolumeChangeOrProgress;
+    public final d8.e $onBrightnessChangeOrRefresh;
     public final Object $gestureDetectorOrMovieAction;
 
     public PlayerContentLauncher(MovieDetail movie, Episode detailsState, DownloadState downloadState, q8.a_2 onMovieSelected, q8.a_2 onBack, q8.a_2 onPlayerAction, q8.a_2 loadWatchProgress, q8.a_2 refreshDownloadState, q8.a_2 onMovieAction, int changed) {
@@ -38,23 +38,23 @@ public final class PlayerContentLauncher implements q8.e {
         this.$mediaPlayerOrDownload = downloadState;
         this.$onBackOrSelect = onMovieSelected;
         this.$libVLCOrBack = onBack;
-        this.$videoSetterOrAction = onPlayerAction;
-        this.$playerActionOrProgress = loadWatchProgress;
-        this.$playerEventOrRefresh = refreshDownloadState;
+        this.$onErrorOrAction = onPlayerAction;
+        this.$onVolumeChangeOrProgress = loadWatchProgress;
+        this.$onBrightnessChangeOrRefresh = refreshDownloadState;
         this.$gestureDetectorOrMovieAction = onMovieAction;
     }
 
-    public PlayerContentLauncher(String mediaUrl, String title, q8.a_2 onBack, MediaPlayer mediaPlayer, LibVLC libVLC, q8.c_2 videoSetter, GestureDetector gestureDetector, q8.c_2 onPlayerAction, q8.c_2 onPlayerEvent, int changed) {
+    public PlayerContentLauncher(String mediaUrl, String title, q8.a_2 onBack, MediaPlayer mediaPlayer, LibVLC libVLC, q8.c_2 onError, GestureDetector gestureDetector, q8.c_2 onVolumeChange, q8.c_2 onBrightnessChange, int changed) {
         this.classId = 0;
         this.$mediaUrlOrMovie = mediaUrl;
         this.$titleOrDetails = title;
         this.$onBackOrSelect = onBack;
         this.$mediaPlayerOrDownload = mediaPlayer;
         this.$libVLCOrBack = libVLC;
-        this.$videoSetterOrAction = videoSetter;
+        this.$onErrorOrAction = onError;
         this.$gestureDetectorOrMovieAction = gestureDetector;
-        this.$playerActionOrProgress = onPlayerAction;
-        this.$playerEventOrRefresh = onPlayerEvent;
+        this.$onVolumeChangeOrProgress = onVolumeChange;
+        this.$onBrightnessChangeOrRefresh = onBrightnessChange;
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class PlayerContentLauncher implements q8.e {
                 String title = (String) this.$titleOrDetails;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.$mediaPlayerOrDownload;
                 LibVLC libVLC = (LibVLC) this.$libVLCOrBack;
-                q8.c_2 videoSetter = (q8.c_2) this.$videoSetterOrAction;
+                q8.c_2 onError = (q8.c_2) this.$onErrorOrAction;
                 GestureDetector gestureDetector = (GestureDetector) this.$gestureDetectorOrMovieAction;
-                q8.c_2 onPlayerAction = (q8.c_2) this.$playerActionOrProgress;
-                q8.c_2 onPlayerEvent = (q8.c_2) this.$playerEventOrRefresh;
+                q8.c_2 onVolumeChange = (q8.c_2) this.$onVolumeChangeOrProgress;
+                q8.c_2 onBrightnessChange = (q8.c_2) this.$onBrightnessChangeOrRefresh;
                 k0.s_2 $composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are rebuilt as 1 instead of using the stored changed value, so
                 // the call is never skipped.
                 int $changed = k0.a0_2.C(1);
-                PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, this.$onBackOrSelect, mediaPlayer, libVLC, videoSetter, gestureDetector, onPlayerAction, onPlayerEvent, $composer, $changed);
+                PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, this.$onBackOrSelect, mediaPlayer, libVLC, onError, gestureDetector, onVolumeChange, onBrightnessChange, $composer, $changed);
                 break;
             }
             default: {
@@ -82,9 +82,9 @@ public final class PlayerContentLauncher implements q8.e {
                 Episode detailsState = (Episode) this.$titleOrDetails;
                 DownloadState downloadState = (DownloadState) this.$mediaPlayerOrDownload;
                 q8.a_2 onBack = (q8.a_2) this.$libVLCOrBack;
-                q8.a_2 onPlayerAction = (q8.a_2) this.$videoSetterOrAction;
-                q8.a_2 loadWatchProgress = (q8.a_2) this.$playerActionOrProgress;
-                q8.a_2 refreshDownloadState = (q8.a_2) this.$playerEventOrRefresh;
+                q8.a_2 onPlayerAction = (q8.a_2) this.$onErrorOrAction;
+                q8.a_2 loadWatchProgress = (q8.a_2) this.$onVolumeChangeOrProgress;
+                q8.a_2 refreshDownloadState = (q8.a_2) this.$onBrightnessChangeOrRefresh;
                 q8.a_2 onMovieAction = (q8.a_2) this.$gestureDetectorOrMovieAction;
                 k0.s_2 $composer2 = (k0.s_2) obj;
                 ((Integer) obj2).getClass();

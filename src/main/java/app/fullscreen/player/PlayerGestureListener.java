@@ -44,7 +44,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                 }
 
-                activity.startVolume = audioManager.getStreamVolume(3);
+                activity.startVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
                 try {
                     float brightness = activity.getWindow().getAttributes().screenBrightness;
@@ -67,7 +67,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                 }
 
-                activity.startVolume = audioManager.getStreamVolume(3);
+                activity.startVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
                 try {
                     float brightness = activity.getWindow().getAttributes().screenBrightness;
@@ -101,15 +101,15 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                             long time = p.getTime();
                             long newPosition = Math.max(0L, time - (long)10000);
                             p.nativeSetTime(newPosition, false);
-                            Toast.makeText(activity, "⏪ -10s", 0).show();
+                            Toast.makeText(activity, "⏪ -10s", Toast.LENGTH_SHORT).show();
                             Log.d("FullscreenVLCPlayer", "Double-tap backward: " + time + " -> " + newPosition);
                         } else {
                             long time = p.getTime();
                             long duration = p.getLength();
-                            long newPosition2 = duration > 0L ? Math.min(duration, time + (long)10000) : time + (long)10000;
-                            p.nativeSetTime(newPosition2, false);
-                            Toast.makeText(activity, "⏩ +10s", 0).show();
-                            Log.d("FullscreenVLCPlayer", "Double-tap forward: " + time + " -> " + newPosition2);
+                            long newPosition = duration > 0L ? Math.min(duration, time + (long)10000) : time + (long)10000;
+                            p.nativeSetTime(newPosition, false);
+                            Toast.makeText(activity, "⏩ +10s", Toast.LENGTH_SHORT).show();
+                            Log.d("FullscreenVLCPlayer", "Double-tap forward: " + time + " -> " + newPosition);
                         }
                     }
                 } catch (Exception ex) {
@@ -130,15 +130,15 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                             long time = p.getTime();
                             long newPosition = Math.max(0L, time - (long)10000);
                             p.nativeSetTime(newPosition, false);
-                            Toast.makeText(activity, "⏪ -10s", 0).show();
+                            Toast.makeText(activity, "⏪ -10s", Toast.LENGTH_SHORT).show();
                             Log.d("LocalVLCPlayer", "Double-tap backward: " + time + " -> " + newPosition);
                         } else {
                             long time = p.getTime();
                             long duration = p.getLength();
-                            long newPosition2 = duration > 0L ? Math.min(duration, time + (long)10000) : time + (long)10000;
-                            p.nativeSetTime(newPosition2, false);
-                            Toast.makeText(activity, "⏩ +10s", 0).show();
-                            Log.d("LocalVLCPlayer", "Double-tap forward: " + time + " -> " + newPosition2);
+                            long newPosition = duration > 0L ? Math.min(duration, time + (long)10000) : time + (long)10000;
+                            p.nativeSetTime(newPosition, false);
+                            Toast.makeText(activity, "⏩ +10s", Toast.LENGTH_SHORT).show();
+                            Log.d("LocalVLCPlayer", "Double-tap forward: " + time + " -> " + newPosition);
                         }
                     }
                 } catch (Exception ex) {

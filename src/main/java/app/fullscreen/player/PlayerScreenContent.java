@@ -10,40 +10,40 @@ import ui.Modifier;
 import app.player2.PlayerUtils;
 
 public final class PlayerScreenContent implements ContentLambda2 {
-    public final boolean showControls;
-    public final long durationMs;
-    public final long positionMs;
-    public final String videoUrl;
-    public final q8.a_2 onBack;
-    public final q8.c_2 onSeek;
-    public final q8.a_2 onPlayPause;
-    public final q8.a_2 onVolume;
-    public final q8.a_2 onBrightness;
-    public final q8.a_2 onFullscreen;
-    public final q8.a_2 onTap;
+    public final boolean isPlaying;
+    public final long currentPosition;
+    public final long duration;
+    public final String title;
+    public final q8.a_2 onPlayPauseClick;
+    public final q8.c_2 onSeekChange;
+    public final q8.a_2 onSeekStart;
+    public final q8.a_2 onSeekEnd;
+    public final q8.a_2 onBackClick;
+    public final q8.a_2 onSkipBackward;
+    public final q8.a_2 onSkipForward;
 
     public final w0.p_2 modifier;
     public final int changed;
 
-    public PlayerScreenContent(boolean showControls, long durationMs, long positionMs, String videoUrl, q8.a_2 onBack, q8.c_2 onSeek, q8.a_2 onPlayPause, q8.a_2 onVolume, q8.a_2 onBrightness, q8.a_2 onFullscreen, q8.a_2 onTap, w0.p_2 modifier, int changed) {
-        this.showControls = showControls;
-        this.durationMs = durationMs;
-        this.positionMs = positionMs;
-        this.videoUrl = videoUrl;
-        this.onBack = onBack;
-        this.onSeek = onSeek;
-        this.onPlayPause = onPlayPause;
-        this.onVolume = onVolume;
-        this.onBrightness = onBrightness;
-        this.onFullscreen = onFullscreen;
-        this.onTap = onTap;
+    public PlayerScreenContent(boolean isPlaying, long currentPosition, long duration, String title, q8.a_2 onPlayPauseClick, q8.c_2 onSeekChange, q8.a_2 onSeekStart, q8.a_2 onSeekEnd, q8.a_2 onBackClick, q8.a_2 onSkipBackward, q8.a_2 onSkipForward, w0.p_2 modifier, int changed) {
+        this.isPlaying = isPlaying;
+        this.currentPosition = currentPosition;
+        this.duration = duration;
+        this.title = title;
+        this.onPlayPauseClick = onPlayPauseClick;
+        this.onSeekChange = onSeekChange;
+        this.onSeekStart = onSeekStart;
+        this.onSeekEnd = onSeekEnd;
+        this.onBackClick = onBackClick;
+        this.onSkipBackward = onSkipBackward;
+        this.onSkipForward = onSkipForward;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        PlayerUtils.VideoControls(showControls, durationMs, positionMs, videoUrl, onBack, onSeek, onPlayPause, onVolume, onBrightness, onFullscreen, onTap, modifier, (Composer) arg1, ComposerKt.updateChangedFlags(this.changed | 1));
+        PlayerUtils.VideoControls(isPlaying, currentPosition, duration, title, onPlayPauseClick, onSeekChange, onSeekStart, onSeekEnd, onBackClick, onSkipBackward, onSkipForward, modifier, (Composer) arg1, ComposerKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

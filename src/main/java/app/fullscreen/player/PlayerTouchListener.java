@@ -22,13 +22,13 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
         int action = event.getAction();
         GestureDetector gestureDetector = this.gestureDetector;
         switch (action) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 gestureDetector.onTouchEvent(event);
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 gestureDetector.onTouchEvent(event);
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (!gestureDetector.onTouchEvent(event)) {
                     MutableState visible = this.controlsVisible;
                     visible.setValue(!(Boolean)visible.getValue());

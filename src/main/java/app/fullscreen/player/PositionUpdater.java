@@ -12,7 +12,7 @@ import org.videolan.libvlc.MediaPlayer;
  * states and the seek bar, then posts itself again a second later while the video plays.
  */
 public final class PositionUpdater implements Runnable {
-    public final MediaPlayer $this_apply;
+    public final MediaPlayer $mediaPlayer;
     public final Handler $handler;
     public final d1_2 $shownTime$delegate;
     public final d1_2 $shownLength$delegate;
@@ -20,7 +20,7 @@ public final class PositionUpdater implements Runnable {
     public final d1_2 $isPlaying$delegate;
 
     public PositionUpdater(MediaPlayer mediaPlayer, Handler handler, d1_2 shownTime, d1_2 shownLength, d1_2 videoSeek, d1_2 isPlaying) {
-        this.$this_apply = mediaPlayer;
+        this.$mediaPlayer = mediaPlayer;
         this.$handler = handler;
         this.$shownTime$delegate = shownTime;
         this.$shownLength$delegate = shownLength;
@@ -31,8 +31,8 @@ public final class PositionUpdater implements Runnable {
     @Override
     public final void run() {
         try {
-            long time = this.$this_apply.getTime();
-            long length = this.$this_apply.getLength();
+            long time = this.$mediaPlayer.getTime();
+            long length = this.$mediaPlayer.getLength();
             this.$shownTime$delegate.setValue(time);
             if (length > 0L) {
                 this.$shownLength$delegate.setValue(length);

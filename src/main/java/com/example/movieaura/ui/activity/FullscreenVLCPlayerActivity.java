@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import activity.PlayerHost;
 
 import app.fullscreen.player.PlayerGestureListener;
-import app.fullscreen.player.PlayerScreenContent2;
+import app.fullscreen.player.FullscreenPlayerContent;
 import app.media2.MediaHelper;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class FullscreenVLCPlayerActivity extends PlayerHost {
         this.gestureDetector = new GestureDetector(this, new PlayerGestureListener(this, 0));
         Log.d("FullscreenVLCPlayer", "Playing " + videoUrl);
         ComponentActivityKt.setContent(this, null, new s0.d_2(-1398712573,
-                new PlayerScreenContent2(videoUrl, title, this, 1), true));
+                new FullscreenPlayerContent(videoUrl, title, this, 1), true));
     }
 
     @Override

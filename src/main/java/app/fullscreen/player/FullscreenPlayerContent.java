@@ -19,17 +19,17 @@ import theme.ThemeKt;
  * Composable body behind two entry points chosen by classId: 0 builds the fullscreen player
  * screen, any other value wraps classId 0 in the app theme.
  */
-public final class PlayerScreenContent2 implements q8.e {
+public final class FullscreenPlayerContent implements q8.e {
     public final int classId;
     public final String $mediaUrl;
-    public final FullscreenVLCPlayerActivity $this_PlayerScene;
+    public final FullscreenVLCPlayerActivity $activity;
     public final String $title;
 
-    public PlayerScreenContent2(String mediaUrl, String title, FullscreenVLCPlayerActivity activity, int classId) {
+    public FullscreenPlayerContent(String mediaUrl, String title, FullscreenVLCPlayerActivity activity, int classId) {
         this.classId = classId;
         this.$mediaUrl = mediaUrl;
         this.$title = title;
-        this.$this_PlayerScene = activity;
+        this.$activity = activity;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlayerScreenContent2 implements q8.e {
                     String mediaUrl = this.$mediaUrl;
                     String title = this.$title;
                     $composer.V(1385333098);
-                    FullscreenVLCPlayerActivity activity = this.$this_PlayerScene;
+                    FullscreenVLCPlayerActivity activity = this.$activity;
                     // Each callback is cached in a composer slot and rebuilt only when the
                     // activity changed or the slot is still empty, so recomposition reuses the
                     // same lambda instance.
@@ -68,37 +68,37 @@ public final class PlayerScreenContent2 implements q8.e {
                     LibVLC libVLC = activity.libVLC;
                     r8.j_2.c(libVLC);
                     $composer.V(1385337820);
-                    boolean videoSetterDirty = $composer.h(activity);
-                    Object videoSetterSlot = $composer.K();
-                    if (videoSetterDirty || videoSetterSlot == empty) {
-                        videoSetterSlot = new FullscreenPlaybackCallback(activity, 0);
-                        $composer.f0(videoSetterSlot);
+                    boolean onErrorDirty = $composer.h(activity);
+                    Object onErrorSlot = $composer.K();
+                    if (onErrorDirty || onErrorSlot == empty) {
+                        onErrorSlot = new FullscreenPlaybackCallback(activity, 0);
+                        $composer.f0(onErrorSlot);
                     }
-                    q8.c_2 videoSetter = (q8.c_2) videoSetterSlot;
+                    q8.c_2 onError = (q8.c_2) onErrorSlot;
                     $composer.p(false);
                     GestureDetector gestureDetector = activity.gestureDetector;
                     // The gesture detector is required; without it the screen is not built and the
                     // check throws instead.
                     if (gestureDetector != null) {
                         $composer.V(1385342050);
-                        boolean playerActionDirty = $composer.h(activity);
-                        Object playerActionSlot = $composer.K();
-                        if (playerActionDirty || playerActionSlot == empty) {
-                            playerActionSlot = new FullscreenPlaybackCallback(activity, 1);
-                            $composer.f0(playerActionSlot);
+                        boolean volumeChangeDirty = $composer.h(activity);
+                        Object volumeChangeSlot = $composer.K();
+                        if (volumeChangeDirty || volumeChangeSlot == empty) {
+                            volumeChangeSlot = new FullscreenPlaybackCallback(activity, 1);
+                            $composer.f0(volumeChangeSlot);
                         }
-                        q8.c_2 onPlayerAction = (q8.c_2) playerActionSlot;
+                        q8.c_2 onVolumeChange = (q8.c_2) volumeChangeSlot;
                         $composer.p(false);
                         $composer.V(1385344710);
-                        boolean playerEventDirty = $composer.h(activity);
-                        Object playerEventSlot = $composer.K();
-                        if (playerEventDirty || playerEventSlot == empty) {
-                            playerEventSlot = new FullscreenPlaybackCallback(activity, 2);
-                            $composer.f0(playerEventSlot);
+                        boolean brightnessChangeDirty = $composer.h(activity);
+                        Object brightnessChangeSlot = $composer.K();
+                        if (brightnessChangeDirty || brightnessChangeSlot == empty) {
+                            brightnessChangeSlot = new FullscreenPlaybackCallback(activity, 2);
+                            $composer.f0(brightnessChangeSlot);
                         }
-                        q8.c_2 onPlayerEvent = (q8.c_2) playerEventSlot;
+                        q8.c_2 onBrightnessChange = (q8.c_2) brightnessChangeSlot;
                         $composer.p(false);
-                        PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, onBack, mediaPlayer, libVLC, videoSetter, gestureDetector, onPlayerAction, onPlayerEvent, $composer, 0);
+                        PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, onBack, mediaPlayer, libVLC, onError, gestureDetector, onVolumeChange, onBrightnessChange, $composer, 0);
                     } else {
                         r8.j_2.k("gestureDetector");
                         throw null;
@@ -114,7 +114,7 @@ public final class PlayerScreenContent2 implements q8.e {
                 } else {
                     // The dark flag is passed as false, and the player body is rebuilt as classId
                     // 0 with the same captures.
-                    ThemeKt.AppTheme(false, s0.i_2.d(666118038, new PlayerScreenContent2(this.$mediaUrl, this.$title, this.$this_PlayerScene, 0), $composer), $composer, 384);
+                    ThemeKt.AppTheme(false, s0.i_2.d(666118038, new FullscreenPlayerContent(this.$mediaUrl, this.$title, this.$activity, 0), $composer), $composer, 384);
                 }
                 break;
             }

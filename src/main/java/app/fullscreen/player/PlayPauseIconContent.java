@@ -6,11 +6,11 @@ import app.player2.PlayerUtils;
  * Content of the play/pause button: a pause icon while the video plays, a play icon otherwise.
  * classId 0 is the streaming player's button, 1 the local player's; both look the same.
  */
-public final class w_2 implements q8.e {
+public final class PlayPauseIconContent implements q8.e {
     public final int classId;
     public final boolean $isPlaying;
 
-    public w_2(int classId, boolean isPlaying) {
+    public PlayPauseIconContent(int classId, boolean isPlaying) {
         this.classId = classId;
         this.$isPlaying = isPlaying;
     }

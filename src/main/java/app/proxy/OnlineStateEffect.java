@@ -11,26 +11,26 @@ import k0.v2_2;
  * check shows the no-internet dialog; back online, the dialog is closed and the downloads flag
  * that its "Downloads" button set is cleared.
  */
-public final class UpdateSyncTask extends j8.i_2 implements q8.e {
+public final class OnlineStateEffect extends j8.i_2 implements q8.e {
     public final int kind;
     public final NetworkViewModel networkViewModel;
     public final v2_2 isOnline;
-    public final v2_2 showStatusBanner;
+    public final v2_2 openDownloads;
 
-    public UpdateSyncTask(NetworkViewModel networkViewModel, v2_2 isOnline, v2_2 showStatusBanner, h8.c_2 continuation,
+    public OnlineStateEffect(NetworkViewModel networkViewModel, v2_2 isOnline, v2_2 openDownloads, h8.c_2 continuation,
             int kind) {
         super(2, continuation);
         this.kind = kind;
         this.networkViewModel = networkViewModel;
         this.isOnline = isOnline;
-        this.showStatusBanner = showStatusBanner;
+        this.openDownloads = openDownloads;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
         a9.y_2 scope = (a9.y_2) o;
         h8.c_2 continuation = (h8.c_2) o1;
-        UpdateSyncTask coroutine = (UpdateSyncTask) k(continuation, scope);
+        OnlineStateEffect coroutine = (OnlineStateEffect) k(continuation, scope);
         d8.z_2 unit = d8.z_2.a;
         coroutine.n(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class UpdateSyncTask extends j8.i_2 implements q8.e {
 
     @Override
     public final h8.c_2 k(h8.c_2 continuation, Object o) {
-        return new UpdateSyncTask(networkViewModel, isOnline, showStatusBanner, continuation, kind);
+        return new OnlineStateEffect(networkViewModel, isOnline, openDownloads, continuation, kind);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateSyncTask extends j8.i_2 implements q8.e {
         NetworkViewModel networkViewModel = this.networkViewModel;
         if (((Boolean) isOnline.getValue()).booleanValue()) {
             networkViewModel.dismissNoInternetDialog();
-            ((d1_2) showStatusBanner).setValue(Boolean.FALSE);
+            ((d1_2) openDownloads).setValue(Boolean.FALSE);
         } else {
             // Kind 0 of the network check reads the current state and shows the dialog only when
             // it is still disconnected.
