@@ -27,7 +27,7 @@ import app.download2.DownloadService;
 
 import player.ExternalPlayer;
 
-import n8.FileUris;
+import kotlin.io.FilesKt;
 
 import app.profile.install.MovieRepository;
 
@@ -141,7 +141,7 @@ public final class DownloadViewModel extends ViewModel {
         try {
             String fileUri = "file://" + file.getAbsolutePath();
             Log.d("PlayMovie", "Opening local file with Local VLC Player: " + fileUri);
-            ExternalPlayer.start(context, fileUri, FileUris.titleOf(file));
+            ExternalPlayer.start(context, fileUri, FilesKt.getNameWithoutExtension(file));
             Log.d("PlayMovie", "Successfully launched Local VLC Player for downloaded file");
         } catch (Exception e) {
             Log.e("PlayMovie", "Error opening file", e);

@@ -36,7 +36,7 @@ import app.profile.install.MovieRepository;
 
 import player.ExternalPlayer;
 
-import files.FileUris;
+import kotlin.io.FilesKt;
 
 import scatter.PackedSet;
 
@@ -301,7 +301,7 @@ public final class BackgroundTask implements ActionFunction0 {
                 try {
                     String fileUrl = "file://" + file.getAbsolutePath();
                     int startMode = LocalVLCPlayerActivity.START_MODE;
-                    ExternalPlayer.start(context2, fileUrl, FileUris.fromFile(file));
+                    ExternalPlayer.start(context2, fileUrl, FilesKt.getNameWithoutExtension(file));
                     Log.d("DownloadsScreen", "Playing downloaded file with LocalVLCPlayer: " + file.getName());
                 } catch (Exception e) {
                     Log.e("DownloadsScreen", "Error opening file", e);
