@@ -22,21 +22,21 @@ public final class b_2 extends j8.i_2 implements q8.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((b_2) k((h8.c_2) obj2, obj)).n(d8.z_2.a);
+    public final Object f(Object scope, Object completionArg) {
+        return ((b_2) k((h8.c_2) completionArg, scope)).n(d8.z_2.a);
     }
 
     @Override
-    public final h8.c_2 k(h8.c_2 completion, Object obj) {
+    public final h8.c_2 k(h8.c_2 completion, Object scope) {
         return new b_2(this.$showControls$delegate, this.$isPlaying$delegate, completion, this.kind);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         Object suspended = i8.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                d8.a_2.e(obj);
+                d8.a_2.e(result);
                 if (!(Boolean) this.$showControls$delegate.getValue()) {
                     return d8.z_2.a;
                 }
@@ -46,7 +46,7 @@ public final class b_2 extends j8.i_2 implements q8.e {
                 }
                 break;
             case 1:
-                d8.a_2.e(obj);
+                d8.a_2.e(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -113,9 +113,9 @@ public final class AccessibilityActionCompat {
      * platformAction were null.
      */
     public final int hashCode() {
-        Object obj = this.platformAction;
-        if (obj != null) {
-            return obj.hashCode();
+        Object action = this.platformAction;
+        if (action != null) {
+            return action.hashCode();
         }
         return 0;
     }
@@ -129,11 +129,11 @@ public final class AccessibilityActionCompat {
         sb.append("AccessibilityActionCompat: ");
         String actionSymbolicName = NodeInfoWrapper.actionName(this.actionId);
         if (actionSymbolicName.equals("ACTION_UNKNOWN")) {
-            Object obj = this.platformAction;
             // The cast assumes platformAction is a platform AccessibilityAction. That holds
             // whenever the constructor built it from a null action.
-            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
-                actionSymbolicName = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            AccessibilityNodeInfo.AccessibilityAction action = (AccessibilityNodeInfo.AccessibilityAction) this.platformAction;
+            if (action.getLabel() != null) {
+                actionSymbolicName = action.getLabel().toString();
             }
         }
         sb.append(actionSymbolicName);

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.profile.install.MovieRepository;
 
 public final class ExtraDataNodeProvider extends NodeProviderBridge {
-    public ExtraDataNodeProvider(MovieRepository movieRepository) {
-        super(movieRepository);
+    public ExtraDataNodeProvider(MovieRepository delegate) {
+        super(delegate);
     }
 
     /**
@@ -16,7 +16,7 @@ public final class ExtraDataNodeProvider extends NodeProviderBridge {
      */
     @Override  
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo accessibilityNodeInfo, String extraDataKey, Bundle bundle) {
-        compat.NodeInfo wrap = new compat.NodeInfo(accessibilityNodeInfo);
-        this.delegate.addExtraDataToNodeInfo(virtualViewId, wrap, extraDataKey, bundle);
+        compat.NodeInfo nodeInfo = new compat.NodeInfo(accessibilityNodeInfo);
+        this.delegate.addExtraDataToNodeInfo(virtualViewId, nodeInfo, extraDataKey, bundle);
     }
 }

@@ -15,8 +15,8 @@ import java.util.List;
 public class NodeProviderBridge extends AccessibilityNodeProvider {
     public final MovieRepository delegate;
 
-    public NodeProviderBridge(MovieRepository movieRepository) {
-        this.delegate = movieRepository;
+    public NodeProviderBridge(MovieRepository delegate) {
+        this.delegate = delegate;
     }
 
     /**

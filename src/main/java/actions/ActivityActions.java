@@ -1,6 +1,5 @@
 package actions;
 
-import android.app.Activity;
 
 import activity.PlayerHost;
 
@@ -32,7 +31,7 @@ public final class ActivityActions implements ActionFunction0, OneArgFunction {
             case 1:
                 return ((LocalVLCPlayerActivity) this.host).setupMediaPlayer();
             default:
-                ((Activity) this.host).finish();
+                this.host.finish();
                 return UnitValue.INSTANCE;
         }
     }

@@ -52,8 +52,8 @@ public final class z1 implements q8.c_2, MediaPlayer.EventListener {
     }
 
     @Override
-    public final Object g(Object obj) {
-        Context context = (Context) obj;
+    public final Object g(Object contextArg) {
+        Context context = (Context) contextArg;
         r8.j_2.f(context, "context");
         oa.c_2 videoLayout = new oa.c_2(context);
         try {

@@ -26,10 +26,10 @@ public final class u_2 implements q8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        s.u_2 cardScope = (s.u_2) obj;
-        k0.s_2 composer = (k0.s_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        s.u_2 cardScope = (s.u_2) scopeArg;
+        k0.s_2 composer = (k0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         r8.j_2.f(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();

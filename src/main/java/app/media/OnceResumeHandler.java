@@ -16,10 +16,9 @@ public final class OnceResumeHandler extends CancelHandler {
         return true;
     }
     @Override
-    public final void onCancel(Throwable nst) {
+    public final void onCancel(Throwable cause) {
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
-            CancelCallback userContinuation = handler;
-            userContinuation.onCancelled(nst);
+            handler.onCancelled(cause);
         }
     }
 

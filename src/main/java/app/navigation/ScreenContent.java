@@ -12,16 +12,16 @@ import u3.g0_2;
 
 public final class ScreenContent implements q8.e {
     public final g0_2 navController;
-    public final boolean enabled;
-    public final NetworkViewModel state;
+    public final boolean openDownloads;
+    public final NetworkViewModel networkViewModel;
 
     /**
      * The last argument is ignored.
      */
-    public ScreenContent(g0_2 navController, boolean enabled, NetworkViewModel state, int unused) {
+    public ScreenContent(g0_2 navController, boolean openDownloads, NetworkViewModel networkViewModel, int unused) {
         this.navController = navController;
-        this.enabled = enabled;
-        this.state = state;
+        this.openDownloads = openDownloads;
+        this.networkViewModel = networkViewModel;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class ScreenContent implements q8.e {
         s_2 composer = (s_2) composerArg;
         ((Integer) changed).getClass();
         // Fixed flags mean the content is always recomposed with the current navigation
-        // controller, toggle and state.
+        // controller, downloads flag and network view model.
         int flags = a0_2.C(1);
-        AppUi.Content(this.navController, this.enabled, this.state, composer, flags);
+        AppUi.Content(this.navController, this.openDownloads, this.networkViewModel, composer, flags);
         return z_2.a;
     }
 }

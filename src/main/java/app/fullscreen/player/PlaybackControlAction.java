@@ -13,13 +13,13 @@ import util.StringFormatter;
 
 public final class PlaybackControlAction implements ActionFunction0 {
  public    final MutableState playerState;
-   public   final MutableState controlsVisible;
+   public   final MutableState playingOrPosition;
    public   final int action;
 
-    public PlaybackControlAction(MutableState playerState, MutableState controlsVisible, int action) {
+    public PlaybackControlAction(MutableState playerState, MutableState playingOrPosition, int action) {
         this.action = action;
         this.playerState = playerState;
-        this.controlsVisible = controlsVisible;
+        this.playingOrPosition = playingOrPosition;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PlaybackControlAction implements ActionFunction0 {
 
         switch(this.action) {
             case 0: {
-                State playingState = this.controlsVisible;
+                State playingState = this.playingOrPosition;
                 MediaPlayer p = (MediaPlayer) this.playerState.getValue();
 
                 try {
@@ -50,7 +50,7 @@ public final class PlaybackControlAction implements ActionFunction0 {
             }
             case 1: {
                 State player = this.playerState;
-                MutableState currentPosition = this.controlsVisible;
+                MutableState currentPosition = this.playingOrPosition;
 
                 try {
                     MediaPlayer p = (MediaPlayer) player.getValue();
@@ -69,7 +69,7 @@ public final class PlaybackControlAction implements ActionFunction0 {
             }
             default: {
                 State player = this.playerState;
-                MutableState currentPosition = this.controlsVisible;
+                MutableState currentPosition = this.playingOrPosition;
 
                 try {
                     MediaPlayer p = (MediaPlayer) player.getValue();
