@@ -1,5 +1,6 @@
 package d;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.b0_2;
 import app.media.MediaTask;
 import app.media.y_2;
@@ -34,7 +35,6 @@ import app.movies.DownloadLink;
 import app.navigation.ComposableRoutes;
 import app.navigation.ComposableScreen;
 
-import r8.j_2;
 
 import app.compose.DownloadItemContent;
 import app.compose.ItemAccessor;
@@ -88,7 +88,7 @@ public final class f_2 implements q8.c_2 {
                     NetworkViewModel viewModel = (NetworkViewModel) this.n;
                     DownloadService downloadService = (DownloadService) this.o;
                     e0 navGraph = (e0) arg;
-                    j_2.f(navGraph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     ComposableRoutes homeRoute = new ComposableRoutes(navController, viewModel, 0);
                     // Each route's content is a composable lambda wrapper; the leading number is
                     // its fixed key and true marks it as tracking. Omitting the argument list
@@ -153,7 +153,7 @@ public final class f_2 implements q8.c_2 {
                     // The selected genre hides the dialog first and then starts the search in the
                     // coroutine scope, so the dialog closes without waiting for results.
                     String genre = (String) arg;
-                    j_2.f(genre, "genre");
+                    Intrinsics.checkNotNullParameter(genre, "genre");
                     dialogVisible.setValue(Boolean.FALSE);
                     b0_2.r(scope, null, new MediaTask(searchViewModel, genre, null, 8), 3);
                     return z_2.a;
@@ -164,7 +164,7 @@ public final class f_2 implements q8.c_2 {
                     q8.c_2 onCategorySelected = (q8.c_2) this.n;
                     q8.c_2 onGenreSelected = (q8.c_2) this.o;
                     t.g_2 listScope = (t.g_2) arg;
-                    j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     UpdateScreenContent firstHeader = new UpdateScreenContent(1, onHeaderAction);
                     t.g_2.W(listScope, new s0.d_2(-1185851132, firstHeader, true));
                     t.g_2.W(listScope, ListSlotLambdas.navigationHeaderSlot);
@@ -197,7 +197,7 @@ public final class f_2 implements q8.c_2 {
                     q8.c_2 onMovieSelected = (q8.c_2) this.n;
                     d1_2 dialogVisible = (d1_2) this.o;
                     ListingItem movie = (ListingItem) arg;
-                    j_2.f(movie, "movie");
+                    Intrinsics.checkNotNullParameter(movie, "movie");
                     // The search is cleared and the dialog hidden before the selected movie is
                     // passed on, so the caller sees a closed dialog.
                     searchViewModel.clearSearch();
@@ -211,7 +211,7 @@ public final class f_2 implements q8.c_2 {
                     q8.c_2 onMovieClick = (q8.c_2) this.n;
                     q8.a_2 onLoadMore = (q8.a_2) this.o;
                     t.g_2 listScope = (t.g_2) arg;
-                    j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The cast assumes this lambda only exists for a SearchResults state; any
                     // other SearchState would throw ClassCastException.
                     SearchResults searchResults = (SearchResults) state;
@@ -234,7 +234,7 @@ public final class f_2 implements q8.c_2 {
                     DownloadViewModel viewModel = (DownloadViewModel) this.n;
                     q8.c_2 onMovieClick = (q8.c_2) this.o;
                     t.g_2 listScope = (t.g_2) arg;
-                    j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MovieDetailSlot headerSlot = new MovieDetailSlot(detail, 0);
                     t.g_2.W(listScope, new s0.d_2(736845847, headerSlot, true));
                     MovieDetailSlot infoSlot = new MovieDetailSlot(detail, 1);

@@ -1,5 +1,6 @@
 package e8;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.movies.ListingItem;
 
@@ -32,7 +33,7 @@ public final class a_2 implements OneArgFunction {
             default: {
                 HomeViewModel viewModel = (HomeViewModel) this.captured;
                 String query = (String) arg;
-                r8.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 viewModel.query.updateState(null, query);
                 return d8.z_2.a;
             }

@@ -1,5 +1,6 @@
 package k0;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -54,7 +55,7 @@ public final class z1 implements q8.c_2, MediaPlayer.EventListener {
     @Override
     public final Object g(Object contextArg) {
         Context context = (Context) contextArg;
-        r8.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         oa.c_2 videoLayout = new oa.c_2(context);
         try {
             LibVLC libVlc = (LibVLC) this.$onInitializeVLC.a();

@@ -1,5 +1,6 @@
 package o4;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
@@ -19,7 +20,7 @@ public final class c_2 implements q8.c_2 {
         switch (this.kind) {
             case 5: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                r8.j_2.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.popUpTo("home", new c_2(6));
                 builder.setLaunchSingleTop(true);
                 builder.setRestoreState(true);
@@ -27,7 +28,7 @@ public final class c_2 implements q8.c_2 {
             }
             default: {
                 NavOptionsBuilder.PopUpToBuilder popUpTo = (NavOptionsBuilder.PopUpToBuilder) arg;
-                r8.j_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
                 return d8.z_2.a;
             }

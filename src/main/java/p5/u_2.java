@@ -1,5 +1,6 @@
 package p5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.ui.UpdateCardComposableCache;
 import app.network.NetworkState;
 
@@ -30,7 +31,7 @@ public final class u_2 implements q8.f_2 {
         s.u_2 cardScope = (s.u_2) scopeArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r8.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {

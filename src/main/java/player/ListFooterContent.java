@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.SlotLambdas;
 import app.home.CategoryUiState;
 import app.home.CategoryViewModel;
@@ -34,7 +35,7 @@ public final class ListFooterContent implements q8.f_2, q8.a_2 {
         t.c_2 itemScope = (t.c_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r8.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
             return d8.z_2.a;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.DetailSection;
 import app.movies.MovieDetail;
 import app.ui.b4_2;
@@ -22,7 +23,7 @@ public final class MovieDetailSlot implements q8.f_2 {
         t.c_2 itemScope = (t.c_2) scopeArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r8.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
             return d8.z_2.a;

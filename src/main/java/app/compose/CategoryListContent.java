@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.widgets.MultiCaseAction;
 
 import app.download.ui.CardTextLambda;
@@ -42,7 +43,7 @@ public final class CategoryListContent implements q8.c_2 {
     @Override
     public final Object g(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
-        r8.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List featured = this.featured;
         q8.c_2 onMovieClick = this.onMovieClick;
         if (!featured.isEmpty()) {

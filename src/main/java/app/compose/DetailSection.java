@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class DetailSection implements q8.e {
                     u1.h_2 setKeyHash = u1.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged recompositions skip the update.
-                    if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         x3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.i_2.c;
@@ -124,7 +125,7 @@ public final class DetailSection implements q8.e {
                     k0.a0_2.z(columnPolicy, composer, u1.i_2.e);
                     k0.a0_2.z(locals, composer, u1.i_2.d);
                     u1.h_2 setKeyHash = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         x3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.i_2.c;
@@ -163,7 +164,7 @@ public final class DetailSection implements q8.e {
                     k0.a0_2.z(columnPolicy, composer, u1.i_2.e);
                     k0.a0_2.z(locals, composer, u1.i_2.d);
                     u1.h_2 setKeyHash = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         x3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.i_2.c;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.DownloadViewModel;
@@ -47,7 +48,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     l.t_2 visibilityScope = (l.t_2) scopeArg;
                     k0.s_2 composer = (k0.s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    r8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     q8.a_2 dismiss = (q8.a_2) this.first;
                     // The whole fill-size box is clickable and calls the first callback. A tap
@@ -75,7 +76,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     u1.h_2 setCompositeKey = u1.i_2.f;
                     // The composite key is written only on first insert or when it changed, which
                     // avoids redundant node updates.
-                    if (composer.S || !r8.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     k0.a0_2.z(materializedModifier, composer, u1.i_2.c);
@@ -98,7 +99,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     q8.a_2 action = (q8.a_2) this.first;
                     q8.c_2 callback = (q8.c_2) this.second;
                     SearchState searchState = (SearchState) this.third;
-                    r8.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means no parameter changed. With skipping allowed, the
                     // previous output is reused.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -128,7 +129,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Episode episode = (Episode) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
-                    r8.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -137,10 +138,10 @@ public final class DownloadItemContent implements q8.f_2 {
                         String rawName = detail.title + " - " + episode.title + ".mkv";
                         // Replace characters that are not allowed in file names
                         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-                        r8.j_2.e(pattern, "compile(...)");
-                        r8.j_2.f(rawName, "input");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(rawName, "input");
                         String fileName = pattern.matcher(rawName).replaceAll("_");
-                        r8.j_2.e(fileName, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                         // The "-episode-" infix keeps episode keys apart from link keys that share
                         // the same ids.
                         String downloadKey = detail.id + "-episode-" + episode.number;
@@ -156,7 +157,7 @@ public final class DownloadItemContent implements q8.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     DownloadLink link = (DownloadLink) this.second;
                     MovieDetail detail = (MovieDetail) this.first;
-                    r8.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -164,14 +165,14 @@ public final class DownloadItemContent implements q8.f_2 {
                         // Locale.ROOT keeps the lowercasing independent of the device locale, so
                         // "MP4" always becomes "mp4".
                         String extension = link.format.toLowerCase(Locale.ROOT);
-                        r8.j_2.e(extension, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                         String rawName = title + "." + extension;
                         // Replace characters that are not allowed in file names
                         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-                        r8.j_2.e(pattern, "compile(...)");
-                        r8.j_2.f(rawName, "input");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(rawName, "input");
                         String fileName = pattern.matcher(rawName).replaceAll("_");
-                        r8.j_2.e(fileName, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                         // For example, detail "7" and link "3" give the key "7-link-3".
                         String downloadKey = detail.id + "-link-" + link.id;
                         ComposeUtils.INSTANCE.renderDownloadLinkItem(detail, link, downloadKey, fileName,

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 
 import k0.r1_2;
@@ -73,7 +74,7 @@ public final class EpisodeDetailContent implements q8.e {
             u1.h_2 setLocals = u1.i_2.d;
             k0.a0_2.z(locals, composer, setLocals);
             u1.h_2 setKeyHash = u1.i_2.f;
-            if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 x3.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -93,7 +94,7 @@ public final class EpisodeDetailContent implements q8.e {
             }
             k0.a0_2.z(rowPolicy, composer, setMeasurePolicy);
             k0.a0_2.z(rowLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 x3.a_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k0.a0_2.z(rowMaterialized, composer, setModifier);
@@ -112,7 +113,7 @@ public final class EpisodeDetailContent implements q8.e {
             }
             k0.a0_2.z(textColumnPolicy, composer, setMeasurePolicy);
             k0.a0_2.z(textLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                 x3.a_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             k0.a0_2.z(textMaterialized, composer, setModifier);

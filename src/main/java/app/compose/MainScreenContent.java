@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.proxy.BackgroundTask;
 import app.home.CategoryError;
 import app.home.CategoryIdle;
@@ -53,7 +54,7 @@ public final class MainScreenContent implements q8.f_2 {
         k0_2 paddingValues = (k0_2) scopeArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r8.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.Q();
@@ -76,7 +77,7 @@ public final class MainScreenContent implements q8.f_2 {
             u1.h_2 setLocalMap = u1.i_2.d;
             k0.a0_2.z(localMap, composer, setLocalMap);
             u1.h_2 setCompositeKey = u1.i_2.f;
-            if (composer.S || !r8.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -106,7 +107,7 @@ public final class MainScreenContent implements q8.f_2 {
                 }
                 k0.a0_2.z(boxPolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(boxLocalMap, composer, setLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     x3.a_2.n(boxKey, composer, boxKey, setCompositeKey);
                 }
                 k0.a0_2.z(boxMaterializedModifier, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.k0_2;
 
 import app.download.DownloadRepository;
@@ -32,7 +33,7 @@ public final class MovieActionCallback implements q8.a_2 {
             case 1:
                 {
                     String movieId = this.movieId;
-                    r8.j_2.f(movieId, "movieId");
+                    Intrinsics.checkNotNullParameter(movieId, "movieId");
                     DownloadRepository repository = this.viewModel.downloadManager;
                     // Resuming does nothing if there is no repository, no persisted state or no
                     // stored download id.
@@ -60,7 +61,7 @@ public final class MovieActionCallback implements q8.a_2 {
             case 5:
                 {
                     String movieId = this.movieId;
-                    r8.j_2.f(movieId, "movieId");
+                    Intrinsics.checkNotNullParameter(movieId, "movieId");
                     DownloadRepository repository = this.viewModel.downloadManager;
                     if (repository != null) {
                         MovieDownloadInfo info = repository.loadPersistedState(movieId);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DownloadState;
 import app.movies.MovieDetail;
 import app.movies.DownloadLink;
@@ -81,7 +82,7 @@ public final class MovieDownloadContent implements q8.e {
             u1.h_2 setKey = u1.i_2.f;
             // The key is written only when inserting or when the stored value differs from the
             // current one, so an unchanged node causes no extra update.
-            if (composer.S || !r8.j_2.a(composer.K(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 x3.a_2.n(headerKey, composer, headerKey, setKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -101,7 +102,7 @@ public final class MovieDownloadContent implements q8.e {
             }
             k0.a0_2.z(columnPolicy, composer, setPolicy);
             k0.a0_2.z(columnLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 x3.a_2.n(columnKey, composer, columnKey, setKey);
             }
             k0.a0_2.z(columnMaterialized, composer, setModifier);
@@ -128,7 +129,7 @@ public final class MovieDownloadContent implements q8.e {
             }
             k0.a0_2.z(badgeRowPolicy, composer, setPolicy);
             k0.a0_2.z(badgeRowLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), badgeRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeRowKey)) {
                 x3.a_2.n(badgeRowKey, composer, badgeRowKey, setKey);
             }
             k0.a0_2.z(badgeRowMaterialized, composer, setModifier);
@@ -158,7 +159,7 @@ public final class MovieDownloadContent implements q8.e {
             }
             k0.a0_2.z(firstBadgePolicy, composer, setPolicy);
             k0.a0_2.z(firstBadgeLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), firstBadgeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), firstBadgeKey)) {
                 x3.a_2.n(firstBadgeKey, composer, firstBadgeKey, setKey);
             }
             k0.a0_2.z(firstBadgeMaterialized, composer, setModifier);
@@ -192,7 +193,7 @@ public final class MovieDownloadContent implements q8.e {
             }
             k0.a0_2.z(secondBadgePolicy, composer, setPolicy);
             k0.a0_2.z(secondBadgeLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), secondBadgeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), secondBadgeKey)) {
                 x3.a_2.n(secondBadgeKey, composer, secondBadgeKey, setKey);
             }
             k0.a0_2.z(secondBadgeMaterialized, composer, setModifier);

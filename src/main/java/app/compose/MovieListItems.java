@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.rows.MovieRowKt;
@@ -25,7 +26,7 @@ public final class MovieListItems implements q8.f_2 {
                 t.c_2 itemScope = (t.c_2) scopeObject;
                 k0.s_2 composer = (k0.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r8.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 17, a result of 16 means no changed inputs; the item is skipped when
                 // the composer allows it.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -41,7 +42,7 @@ public final class MovieListItems implements q8.f_2 {
                 t.c_2 itemScope = (t.c_2) scopeObject;
                 k0.s_2 composer = (k0.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r8.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {

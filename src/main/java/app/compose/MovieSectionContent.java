@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class MovieSectionContent extends r8.k_2 implements q8.g_2 {
                     k0.a0_2.z(rowPolicy, composer, u1.i_2.e);
                     k0.a0_2.z(rowLocals, composer, u1.i_2.d);
                     u1.h_2 setKey = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         x3.a_2.n(rowKey, composer, rowKey, setKey);
                     }
                     k0.a0_2.z(rowMaterialized, composer, u1.i_2.c);
@@ -105,7 +106,7 @@ public final class MovieSectionContent extends r8.k_2 implements q8.g_2 {
                         k0.a0_2.z(boxPolicy, composer, u1.i_2.e);
                         k0.a0_2.z(boxLocals, composer, u1.i_2.d);
                         u1.h_2 setBoxKey = u1.i_2.f;
-                        if (composer.S || !r8.j_2.a(composer.K(), boxKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             x3.a_2.n(boxKey, composer, boxKey, setBoxKey);
                         }
                         k0.a0_2.z(boxMaterialized, composer, u1.i_2.c);

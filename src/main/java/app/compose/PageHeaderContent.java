@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import f2.l0_2;
 
 import app.ui.b4_2;
@@ -40,7 +41,7 @@ public final class PageHeaderContent implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) scopeObject;
                 k0.s_2 composer = (k0.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -61,7 +62,7 @@ public final class PageHeaderContent implements q8.f_2 {
                     k0.a0_2.z(columnPolicy, composer, u1.i_2.e);
                     k0.a0_2.z(columnLocals, composer, u1.i_2.d);
                     u1.h_2 setKey = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         x3.a_2.n(columnKey, composer, columnKey, setKey);
                     }
                     k0.a0_2.z(columnModifier, composer, u1.i_2.c);
@@ -96,7 +97,7 @@ public final class PageHeaderContent implements q8.f_2 {
                 t.c_2 itemScope = (t.c_2) scopeObject;
                 k0.s_2 composer = (k0.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r8.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -112,7 +113,7 @@ public final class PageHeaderContent implements q8.f_2 {
                 r0_2 rowScope = (r0_2) scopeObject;
                 k0.s_2 composer = (k0.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r8.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormatter;
 
 /**
@@ -9,7 +10,7 @@ public final class Failed extends DownloadState {
    public final String error;
 
    public Failed(String error) {
-      r8.j_2.f(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
 
@@ -20,7 +21,7 @@ public final class Failed extends DownloadState {
       } else if (!(other instanceof Failed)) {
          return false;
       } else {
-         return r8.j_2.a(this.error, ((Failed) other).error);
+         return Intrinsics.areEqual(this.error, ((Failed) other).error);
       }
    }
 

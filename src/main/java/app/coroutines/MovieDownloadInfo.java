@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.HashMixer;
 import app.movies.MovieDetail;
 import app.util.StringFormatter;
@@ -18,9 +19,9 @@ public final class MovieDownloadInfo {
    public final MovieDetail movieDetail;
 
    public MovieDownloadInfo(String movieId, String movieTitle, Integer downloadId, String filePath, int progress, DownloadState state, MovieDetail movieDetail) {
-      r8.j_2.f(movieId, "movieId");
-      r8.j_2.f(movieTitle, "movieTitle");
-      r8.j_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(movieId, "movieId");
+      Intrinsics.checkNotNullParameter(movieTitle, "movieTitle");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.movieId = movieId;
       this.movieTitle = movieTitle;
       this.downloadId = downloadId;
@@ -36,9 +37,9 @@ public final class MovieDownloadInfo {
       String movieTitle = info.movieTitle;
       Integer downloadId = info.downloadId;
       MovieDetail movieDetail = info.movieDetail;
-      r8.j_2.f(movieId, "movieId");
-      r8.j_2.f(movieTitle, "movieTitle");
-      r8.j_2.f(state, "state");
+      Intrinsics.checkNotNullParameter(movieId, "movieId");
+      Intrinsics.checkNotNullParameter(movieTitle, "movieTitle");
+      Intrinsics.checkNotNullParameter(state, "state");
       return new MovieDownloadInfo(movieId, movieTitle, downloadId, filePath, progress, state, movieDetail);
    }
 
@@ -51,25 +52,25 @@ public final class MovieDownloadInfo {
          return false;
       }
       MovieDownloadInfo that = (MovieDownloadInfo) other;
-      if (!r8.j_2.a(this.movieId, that.movieId)) {
+      if (!Intrinsics.areEqual(this.movieId, that.movieId)) {
          return false;
       }
-      if (!r8.j_2.a(this.movieTitle, that.movieTitle)) {
+      if (!Intrinsics.areEqual(this.movieTitle, that.movieTitle)) {
          return false;
       }
-      if (!r8.j_2.a(this.downloadId, that.downloadId)) {
+      if (!Intrinsics.areEqual(this.downloadId, that.downloadId)) {
          return false;
       }
-      if (!r8.j_2.a(this.filePath, that.filePath)) {
+      if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
          return false;
       }
       if (this.progress != that.progress) {
          return false;
       }
-      if (!r8.j_2.a(this.state, that.state)) {
+      if (!Intrinsics.areEqual(this.state, that.state)) {
          return false;
       }
-      if (!r8.j_2.a(this.movieDetail, that.movieDetail)) {
+      if (!Intrinsics.areEqual(this.movieDetail, that.movieDetail)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.HashMixer;
 import app.util.StringFormatter;
 
@@ -34,26 +35,26 @@ public final class PersistentDownloadInfo {
          return false;
       } else {
          PersistentDownloadInfo that = (PersistentDownloadInfo)other;
-         if (!r8.j_2.a(this.movieId, that.movieId)) {
+         if (!Intrinsics.areEqual(this.movieId, that.movieId)) {
             return false;
-         } else if (!r8.j_2.a(this.movieTitle, that.movieTitle)) {
+         } else if (!Intrinsics.areEqual(this.movieTitle, that.movieTitle)) {
             return false;
-         } else if (!r8.j_2.a(this.downloadId, that.downloadId)) {
+         } else if (!Intrinsics.areEqual(this.downloadId, that.downloadId)) {
             return false;
-         } else if (!r8.j_2.a(this.filePath, that.filePath)) {
+         } else if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
             return false;
          } else if (this.progress != that.progress) {
             return false;
-         } else if (!r8.j_2.a(this.state, that.state)) {
+         } else if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
-         } else if (!r8.j_2.a(this.movieImageUrl, that.movieImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.movieImageUrl, that.movieImageUrl)) {
             return false;
-         } else if (!r8.j_2.a(this.movieDescription, that.movieDescription)) {
+         } else if (!Intrinsics.areEqual(this.movieDescription, that.movieDescription)) {
             return false;
-         } else if (!r8.j_2.a(this.movieYear, that.movieYear)) {
+         } else if (!Intrinsics.areEqual(this.movieYear, that.movieYear)) {
             return false;
          } else {
-            return r8.j_2.a(this.movieGenre, that.movieGenre);
+            return Intrinsics.areEqual(this.movieGenre, that.movieGenre);
          }
       }
    }
@@ -183,8 +184,8 @@ public final class PersistentDownloadInfo {
     * Only movieId and movieTitle are null-checked; other fields are stored as given.
     */
    public PersistentDownloadInfo(String movieId, String movieTitle, Integer downloadId, String filePath, int progress, String state, String movieImageUrl, String movieDescription, String movieYear, List movieGenre) {
-      r8.j_2.f(movieId, "movieId");
-      r8.j_2.f(movieTitle, "movieTitle");
+      Intrinsics.checkNotNullParameter(movieId, "movieId");
+      Intrinsics.checkNotNullParameter(movieTitle, "movieTitle");
       this.movieId = movieId;
       this.movieTitle = movieTitle;
       this.downloadId = downloadId;

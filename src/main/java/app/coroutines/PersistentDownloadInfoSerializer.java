@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import e8.v_2;
 
 import java.util.List;
@@ -140,7 +141,7 @@ public final class PersistentDownloadInfoSerializer implements w_2 {
     @Override
     public final void d(p_2 encoder, Object value) {
         PersistentDownloadInfo info = (PersistentDownloadInfo) value;
-        r8.j_2.f(info, "value");
+        Intrinsics.checkNotNullParameter(info, "value");
         m9.f_2 descriptor = PersistentDownloadInfoSerializer.descriptor;
         p_2 output = encoder.a(descriptor);
         k9.a_2[] childSerializers = PersistentDownloadInfo.childSerializers;
@@ -167,19 +168,19 @@ public final class PersistentDownloadInfoSerializer implements w_2 {
         }
         // The defaults checked here must stay the same as those in the deserializing constructor,
         // or values would change on a round trip.
-        if (output.u(descriptor) || !r8.j_2.a(state, "NotDownloaded")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(state, "NotDownloaded")) {
             output.s(descriptor, 5, state);
         }
-        if (output.u(descriptor) || !r8.j_2.a(movieImageUrl, "")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(movieImageUrl, "")) {
             output.s(descriptor, 6, movieImageUrl);
         }
-        if (output.u(descriptor) || !r8.j_2.a(movieDescription, "")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(movieDescription, "")) {
             output.s(descriptor, 7, movieDescription);
         }
-        if (output.u(descriptor) || !r8.j_2.a(movieYear, "")) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(movieYear, "")) {
             output.s(descriptor, 8, movieYear);
         }
-        if (output.u(descriptor) || !r8.j_2.a(movieGenre, v_2.l_3)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(movieGenre, v_2.l_3)) {
             output.o(descriptor, 9, childSerializers[9], movieGenre);
         }
         output.t(descriptor);

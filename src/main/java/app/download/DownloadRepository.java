@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -77,7 +78,7 @@ public final class DownloadRepository {
 
     /** The state of one key, following the records and the service's updates. */
     public final d9.b0_2 getDownloadState(String movieId) {
-        r8.j_2.f(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         d9.b0_2 flow = this.stateFlows.get(movieId);
         if (flow == null) {
             DownloadState initial = this.downloadStates.getValue().get(movieId);
@@ -90,13 +91,13 @@ public final class DownloadRepository {
     }
 
     public final MovieDownloadInfo getDownloadInfo(String movieId) {
-        r8.j_2.f(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         return this.infos.get(movieId);
     }
 
     /** The stored record of a key, or null when there is none. */
     public final MovieDownloadInfo loadPersistedState(String movieId) {
-        r8.j_2.f(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         String json = this.records.getString(movieId, null);
         if (json == null) {
             return null;
@@ -112,8 +113,8 @@ public final class DownloadRepository {
     }
 
     public final void updateMovieState(String movieId, DownloadState state) {
-        r8.j_2.f(movieId, "movieId");
-        r8.j_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(state, "state");
         MovieDownloadInfo info = this.infos.get(movieId);
         if (info != null && !info.state.equals(state)) {
             persist(MovieDownloadInfo.copy(info, info.filePath, info.progress, state), null);
@@ -124,7 +125,7 @@ public final class DownloadRepository {
     }
 
     public final void removePersistedState(String movieId) {
-        r8.j_2.f(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
         this.infos.remove(movieId);
         this.records.edit().remove(movieId).apply();
     }
@@ -170,7 +171,7 @@ public final class DownloadRepository {
                     state = new Downloading(progress, update.downloadId);
                     break;
             }
-            if (!state.equals(info.state) || progress != info.progress || !r8.j_2.a(update.filePath, info.filePath)) {
+            if (!state.equals(info.state) || progress != info.progress || !Intrinsics.areEqual(update.filePath, info.filePath)) {
                 persist(MovieDownloadInfo.copy(info, update.filePath, progress, state), null);
             }
             if (!state.equals(this.downloadStates.getValue().get(movieId))) {

@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a8.c_2;
 import a8.r_2;
 
@@ -15,7 +16,6 @@ import q7.b_2;
 
 import r7.e;
 
-import r8.j_2;
 
 import util.StringFormatter;
 
@@ -47,7 +47,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download added: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -55,7 +55,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         // Every read and pruning of d, e and h in this class happens under this lock, including
         // the iterator removals.
@@ -117,7 +117,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download cancelled: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -125,7 +125,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           // This is queued on g before any listener runnable is posted to b, while the lock is
@@ -177,7 +177,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download completed: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -185,7 +185,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 7));
@@ -235,7 +235,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download deleted: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -243,7 +243,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 0));
@@ -294,14 +294,14 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
         return;
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 1));
@@ -355,7 +355,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download queued: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -363,7 +363,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
@@ -416,7 +416,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download started: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -424,7 +424,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 2));
@@ -475,7 +475,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download resumed: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
         manager.reloadDownloads();
@@ -483,7 +483,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 3));
@@ -534,8 +534,8 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
-        j_2.f(downloadError, "error");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadError, "error");
         Log.e("ZenbebexDownloadManager", "=== Download Error ===");
         Log.e("ZenbebexDownloadManager", "File: " + download.o);
         Log.e("ZenbebexDownloadManager", "URL: " + download.n);
@@ -558,8 +558,8 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
-        j_2.f(downloadError, "error");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadError, "error");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 4));
@@ -614,14 +614,14 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
-        j_2.f(downloadBlock, "downloadBlock");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadBlock, "downloadBlock");
         return;
       }
 
       default: {
-        j_2.f(download, "download");
-        j_2.f(downloadBlock, "downloadBlock");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadBlock, "downloadBlock");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
@@ -662,12 +662,12 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         return;
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           for (Set set : (Collection<Set>) coordinator.d.values()) {
@@ -716,7 +716,7 @@ public final class DownloadEventListener {
 
     switch (mode) {
       case 0: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         StringFormatter.log("Download paused: ", download.o, "ZenbebexDownloadManager");
         DownloadService manager = (DownloadService) instance;
 
@@ -726,7 +726,7 @@ public final class DownloadEventListener {
       }
 
       default: {
-        j_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         o_2 coordinator = (o_2) instance;
         synchronized (coordinator.c) {
           coordinator.g.post(new v7.j_2(coordinator, download, 6));
@@ -775,7 +775,7 @@ public final class DownloadEventListener {
    */
   public final void onRemoved(e download) {
     if (mode == 0) {
-      j_2.f(download, "download");
+      Intrinsics.checkNotNullParameter(download, "download");
       StringFormatter.log("Download removed: ", download.o, "ZenbebexDownloadManager");
       DownloadService manager = (DownloadService) instance;
       manager.reloadDownloads();

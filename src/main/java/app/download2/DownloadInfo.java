@@ -1,6 +1,7 @@
 package app.download2;
 
-import r8.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DownloadInfo {
     public final String url;
@@ -19,8 +20,8 @@ public final class DownloadInfo {
         if (this == other) return true;
         if (!(other instanceof DownloadInfo)) return false;
         DownloadInfo that = (DownloadInfo) other;
-        if (!j_2.a(this.url, that.url)) return false;
-        if (!j_2.a(this.fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -9,7 +10,6 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import r8.j_2;
 
 // Validates certificate chains against the platform's default trust store.
 public final class PlatformTrustManager implements X509TrustManager {
@@ -59,13 +59,13 @@ public final class PlatformTrustManager implements X509TrustManager {
 
      @Override
      public final void checkClientTrusted(X509Certificate[] chain, String authType) {
-          // Modes 0 and 1 call j_2.f on both arguments before delegating; any other mode goes
-          // straight to the platform check.
+          // Modes 0 and 1 call Intrinsics.checkNotNullParameter on both arguments before
+          // delegating; any other mode goes straight to the platform check.
           switch (mode) {
                case 0:
                case 1:
-                    j_2.f(chain, "chain");
-                    j_2.f(authType, "authType");
+                    Intrinsics.checkNotNullParameter(chain, "chain");
+                    Intrinsics.checkNotNullParameter(authType, "authType");
                     break;
                default:
                     break;
@@ -84,8 +84,8 @@ public final class PlatformTrustManager implements X509TrustManager {
           switch (mode) {
                case 0:
                case 1:
-                    j_2.f(chain, "chain");
-                    j_2.f(authType, "authType");
+                    Intrinsics.checkNotNullParameter(chain, "chain");
+                    Intrinsics.checkNotNullParameter(authType, "authType");
                     break;
                default:
                     break;

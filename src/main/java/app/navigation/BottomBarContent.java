@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.proxy.BackgroundTask;
 
 import d8.z_2;
@@ -48,7 +49,7 @@ public final class BottomBarContent implements q8.f_2 {
                     r0_2 scope = (r0_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    r8.j_2.f(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // If the caller has not already decided whether the scope changed, ask the
                     // composer and record it in the flags.
                     if ((intValue & 6) == 0) {
@@ -88,7 +89,7 @@ public final class BottomBarContent implements q8.f_2 {
                     t_2 scope = (t_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    r8.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     q8.c_2 onSelectFunction = this.onSelect;
                     // Kind 1 wraps the bar in an animated visibility scope and delegates the items
                     // to a kind 0 instance.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.category.CategoryScreen;
@@ -41,8 +42,8 @@ public final class ComposableRoutes implements q8.g_2 {
                         l_2 entry = (l_2) entryArg;
                         s_2 composer = (s_2) composerArg;
                         ((Number) changed).intValue();
-                        r8.j_2.f(scope, "$this$composable");
-                        r8.j_2.f(entry, "it");
+                        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         composer.V(2041803303);
                         g0_2 controller = this.navController;
                         boolean changedForNavigate = composer.h(controller);
@@ -75,8 +76,8 @@ public final class ComposableRoutes implements q8.g_2 {
                         l_2 entry = (l_2) entryArg;
                         s_2 composer = (s_2) composerArg;
                         ((Number) changed).intValue();
-                        r8.j_2.f(scope, "$this$composable");
-                        r8.j_2.f(entry, "backStackEntry");
+                        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         BaseBundle bundle = entry.f();
                         String rawTitle = "";
                         String rawUrl;
@@ -99,8 +100,8 @@ public final class ComposableRoutes implements q8.g_2 {
                             }
                         }
                         String title = URLDecoder.decode(rawTitle, charset.toString());
-                        r8.j_2.c(url);
-                        r8.j_2.c(title);
+                        Intrinsics.checkNotNull(url);
+                        Intrinsics.checkNotNull(title);
                         composer.V(2041851447);
                         g0_2 controller = this.navController;
                         boolean changedForBack = composer.h(controller);
@@ -132,8 +133,8 @@ public final class ComposableRoutes implements q8.g_2 {
                         l_2 entry = (l_2) entryArg;
                         s_2 composer = (s_2) composerArg;
                         ((Number) changed).intValue();
-                        r8.j_2.f(scope, "$this$composable");
-                        r8.j_2.f(entry, "backStackEntry");
+                        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         BaseBundle bundle = entry.f();
                         String rawImageUrl = "";
                         String rawUrl;
@@ -150,8 +151,8 @@ public final class ComposableRoutes implements q8.g_2 {
                             }
                         }
                         String imageUrl = URLDecoder.decode(rawImageUrl, charset.toString());
-                        r8.j_2.c(url);
-                        r8.j_2.c(imageUrl);
+                        Intrinsics.checkNotNull(url);
+                        Intrinsics.checkNotNull(imageUrl);
                         composer.V(2041888919);
                         g0_2 controller = this.navController;
                         boolean changedForBack = composer.h(controller);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.DownloadsScreen;
 import app.download2.DownloadService;
 
@@ -22,8 +23,8 @@ public final class ComposableScreen implements q8.g_2 {
         l_2 entry = (l_2) entryArg;
         s_2 composer = (s_2) composerArg;
         ((Number) changed).intValue();
-        r8.j_2.f(scope, "$this$composable");
-        r8.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The scope and entry are only null-checked; the screen depends only on the download
         // service.
         DownloadsScreen.Content(this.downloadService, null, composer, 0);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movies.ListingItem;
 
 import d8.z_2;
@@ -30,7 +31,7 @@ public final class RouteNavigator implements q8.c_2 {
                 case 0:
                     {
                         String route = (String) argument;
-                        r8.j_2.f(route, "route");
+                        Intrinsics.checkNotNullParameter(route, "route");
                         o4.c_2 builder = new o4.c_2(5);
                         g0_2 controller = this.navController;
                         controller.getClass();
@@ -40,11 +41,11 @@ public final class RouteNavigator implements q8.c_2 {
                 case 1:
                     {
                         ListingItem item = (ListingItem) argument;
-                        r8.j_2.f(item, "movie");
+                        Intrinsics.checkNotNullParameter(item, "movie");
                         String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
-                        r8.j_2.f(movieUrl, "movieUrl");
-                        r8.j_2.f(imageUrl, "imageUrl");
+                        Intrinsics.checkNotNullParameter(movieUrl, "movieUrl");
+                        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                         Charset charset = StandardCharsets.UTF_8;
                         // Both URLs are encoded so slashes inside them cannot split the route; for
                         // example "a/b" becomes "a%2Fb".
@@ -56,11 +57,11 @@ public final class RouteNavigator implements q8.c_2 {
                 case 2:
                     {
                         ListingItem item = (ListingItem) argument;
-                        r8.j_2.f(item, "movie");
+                        Intrinsics.checkNotNullParameter(item, "movie");
                         String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
-                        r8.j_2.f(movieUrl, "movieUrl");
-                        r8.j_2.f(imageUrl, "imageUrl");
+                        Intrinsics.checkNotNullParameter(movieUrl, "movieUrl");
+                        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                         Charset charset = StandardCharsets.UTF_8;
                         String route = "movie_detail/" + URLEncoder.encode(movieUrl, charset.toString()) + "/"
                                 + URLEncoder.encode(imageUrl, charset.toString());
@@ -70,11 +71,11 @@ public final class RouteNavigator implements q8.c_2 {
                 default:
                     {
                         ListingItem item = (ListingItem) argument;
-                        r8.j_2.f(item, "movie");
+                        Intrinsics.checkNotNullParameter(item, "movie");
                         String movieUrl = item.detailUrl;
                         String imageUrl = item.imageUrl;
-                        r8.j_2.f(movieUrl, "movieUrl");
-                        r8.j_2.f(imageUrl, "imageUrl");
+                        Intrinsics.checkNotNullParameter(movieUrl, "movieUrl");
+                        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                         Charset charset = StandardCharsets.UTF_8;
                         String route = "movie_detail/" + URLEncoder.encode(movieUrl, charset.toString()) + "/"
                                 + URLEncoder.encode(imageUrl, charset.toString());

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -97,7 +98,6 @@ import app.download.ui.ComposableWrapper;
 import app.download.ui.SimpleComposableWrapper;
 import app.download.ui.NetworkErrorCard;
 
-import r8.j_2;
 
 import s.p0_2;
 import s.q0_2;
@@ -437,7 +437,7 @@ public abstract class PlayerUtils {
     public static final boolean containsLetter(String text) {
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
-            if (j_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -776,7 +776,7 @@ public abstract class PlayerUtils {
             u1.h_2 setLocalMap = u1.i_2.d;
             k0.a0_2.z(localMap, composer, setLocalMap);
             u1.h_2 setCompositeKey = u1.i_2.f;
-            if (composer.S || !j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -804,7 +804,7 @@ public abstract class PlayerUtils {
             }
             k0.a0_2.z(rowPolicy, composer, setMeasurePolicy);
             k0.a0_2.z(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 x3.a_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.a0_2.z(rowMaterialized, composer, setModifier);
@@ -862,7 +862,7 @@ public abstract class PlayerUtils {
             }
             k0.a0_2.z(buttonsPolicy, composer, setMeasurePolicy);
             k0.a0_2.z(buttonsLocalMap, composer, setLocalMap);
-            if (composer.S || !j_2.a(composer.K(), buttonsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 x3.a_2.n(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             k0.a0_2.z(buttonsMaterialized, composer, setModifier);
@@ -1001,7 +1001,7 @@ public abstract class PlayerUtils {
             u1.h_2 setLocalMap = u1.i_2.d;
             k0.a0_2.z(localMap, composer, setLocalMap);
             u1.h_2 setCompositeKey = u1.i_2.f;
-            if (composer.S || !j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -1039,7 +1039,7 @@ public abstract class PlayerUtils {
                 }
                 k0.a0_2.z(columnPolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(columnLocalMap, composer, setLocalMap);
-                if (composer.S || !j_2.a(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     x3.a_2.n(columnKey, composer, columnKey, setCompositeKey);
                 }
                 k0.a0_2.z(columnMaterialized, composer, setModifier);
@@ -1067,7 +1067,7 @@ public abstract class PlayerUtils {
                 }
                 k0.a0_2.z(columnPolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(columnLocalMap, composer, setLocalMap);
-                if (composer.S || !j_2.a(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     x3.a_2.n(columnKey, composer, columnKey, setCompositeKey);
                 }
                 k0.a0_2.z(columnMaterialized, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.proxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ViewModelAction;
 
 import app.player2.PlayerUtils;
@@ -103,7 +104,7 @@ public final class MainScreenLambda implements q8.e {
                 final h_2 setCompositeKey = i_2.f;
                 // The composite key is written on first insertion or when the remembered key
                 // differs, so an unchanged key costs no update.
-                if (composer.S || !r8.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 a0_2.z(modifier, composer, i_2.c);

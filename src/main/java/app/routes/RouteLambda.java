@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ContentLambda2;
 
 import java.net.URLEncoder;
@@ -25,8 +26,8 @@ public final class RouteLambda implements ContentLambda2 {
         try {
             String url = (String) first;
             String title = (String) second;
-            r8.j_2.f(url, "url");
-            r8.j_2.f(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
             String charset = StandardCharsets.UTF_8.toString();
             String route = "category/" + URLEncoder.encode(url, charset) + "/" + URLEncoder.encode(title, charset);
             g0_2.l(this.navController, route, null, 6);

@@ -1,5 +1,6 @@
 package app.rows;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ItemAccessor;
 import app.compose.ListItemContent;
 
@@ -46,7 +47,7 @@ public final class MovieRowKt {
         @Override
         public Object g(Object arg) {
             t.g_2 listScope = (t.g_2) arg;
-            r8.j_2.f(listScope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             listScope.X(movies.size(), null, new ItemAccessor(0, movies),
                     new s0.d_2(-1279423511, new ListItemContent(movies, (OneArgFunction) onClick::g, 0), true));
             return d8.z_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One two-argument function that runs one of several bodies, picked by kind; captured holds
  * whatever that body needs and is cast per case.
@@ -47,7 +49,7 @@ public final class DispatchLambda extends r8.k_2 implements q8.e {
                     u1.h_2 setHash = u1.i_2.f;
                     // The key hash is written again only on a fresh node or when the stored value
                     // differs from keyHash.
-                    if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         x3.a_2.n(keyHash, composer, keyHash, setHash);
                     }
                     k0.a0_2.z(modifier, composer, u1.i_2.c);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 import app.ui.e4_2;
 import app.ui.f1_2;
@@ -60,7 +61,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                 s.u_2 $this$Card = (s.u_2) obj;
                 k0.s_2 $composer = (k0.s_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                r8.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Work is skipped only when both low flag bits report no change (value 16 after
                 // masking with 17) and the composer allows skipping; otherwise the whole card is
                 // emitted again.
@@ -94,7 +95,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                     u1.h_2 setHash = u1.i_2.f;
                     // The compound hash is stored only when inserting or when it no longer matches
                     // the remembered one, so an unchanged column does not rewrite it.
-                    if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(columnHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(columnHash))) {
                         x3.a_2.n(columnHash, $composer, columnHash, setHash);
                     }
                     k0.a0_2.z(columnModifier, $composer, u1.i_2.c);
@@ -146,7 +147,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                     }
                     k0.a0_2.z(buttonsPolicy, $composer, u1.i_2.e);
                     k0.a0_2.z(buttonsLocals, $composer, u1.i_2.d);
-                    if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(buttonsHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(buttonsHash))) {
                         x3.a_2.n(buttonsHash, $composer, buttonsHash, setHash);
                     }
                     k0.a0_2.z(buttonsModifier, $composer, u1.i_2.c);
@@ -166,7 +167,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                     }
                     k0.a0_2.z(rowPolicy, $composer, u1.i_2.e);
                     k0.a0_2.z(rowLocals, $composer, u1.i_2.d);
-                    if ($composer.S || !r8.j_2.a($composer.K(), Integer.valueOf(rowHash))) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), Integer.valueOf(rowHash))) {
                         x3.a_2.n(rowHash, $composer, rowHash, setHash);
                     }
                     k0.a0_2.z(rowModifier, $composer, u1.i_2.c);
@@ -193,7 +194,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                 String title = (String) this.networkState;
                 q8.e onItemClick = (q8.e) this.secondaryAction;
                 Iterable iterable = (List) this.retryAction;
-                r8.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.z()) {
                     $composer2.Q();
                 } else {
@@ -264,7 +265,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                 k0.s_2 $composer3 = (k0.s_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 w0.h_2 boxAlignment = w0.c_2.p;
-                r8.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller did not supply a stability flag for the padding, it is computed
                 // here: 4 if it changed, 2 if it is the same.
                 if (($changed3 & 6) == 0) {
@@ -295,7 +296,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         k0.a0_2.z(measurePolicy, $composer3, u1.i_2.e);
                         k0.a0_2.z(localMap, $composer3, u1.i_2.d);
                         u1.h_2 setHash1 = u1.i_2.f;
-                        if ($composer3.S || !r8.j_2.a($composer3.K(), Integer.valueOf(hash1))) {
+                        if ($composer3.S || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(hash1))) {
                             x3.a_2.n(hash1, $composer3, hash1, setHash1);
                         }
                         k0.a0_2.z(sourceModifier, $composer3, u1.i_2.c);
@@ -325,7 +326,7 @@ public final class BrowseContentLambda implements q8.f_2 {
                         k0.a0_2.z(measurePolicy2, $composer3, u1.i_2.e);
                         k0.a0_2.z(localMap2, $composer3, u1.i_2.d);
                         u1.h_2 setHash2 = u1.i_2.f;
-                        if ($composer3.S || !r8.j_2.a($composer3.K(), Integer.valueOf(hash2))) {
+                        if ($composer3.S || !Intrinsics.areEqual($composer3.K(), Integer.valueOf(hash2))) {
                             x3.a_2.n(hash2, $composer3, hash2, setHash2);
                         }
                         k0.a0_2.z(sourceModifier2, $composer3, u1.i_2.c);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -36,7 +37,7 @@ public final class CardContentLambda implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The low bit set with bit 16 clear means nothing changed, so when the composer
                 // can skip, the whole group is skipped and no node is emitted.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -63,7 +64,7 @@ public final class CardContentLambda implements q8.f_2 {
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored value, so unchanged recompositions leave the node alone.
-                    if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.a0_2.z(nodeModifier, composer, u1.i_2.c);
@@ -110,7 +111,7 @@ public final class CardContentLambda implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -130,7 +131,7 @@ public final class CardContentLambda implements q8.f_2 {
                     k0.a0_2.z(measurePolicy, composer, u1.i_2.e);
                     k0.a0_2.z(localMap, composer, u1.i_2.d);
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.a0_2.z(nodeModifier, composer, u1.i_2.c);
@@ -166,7 +167,7 @@ public final class CardContentLambda implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -188,7 +189,7 @@ public final class CardContentLambda implements q8.f_2 {
                     k0.a0_2.z(measurePolicy, composer, u1.i_2.e);
                     k0.a0_2.z(localMap, composer, u1.i_2.d);
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.a0_2.z(nodeModifier, composer, u1.i_2.c);

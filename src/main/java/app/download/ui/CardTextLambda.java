@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movies.UpdateDownload;
 import app.network.NetworkState;
 
@@ -30,7 +31,7 @@ public final class CardTextLambda implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -56,7 +57,7 @@ public final class CardTextLambda implements q8.f_2 {
                 s.u_2 cardScope = (s.u_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r8.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -74,7 +75,7 @@ public final class CardTextLambda implements q8.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 k0.s_2 composer = (k0.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                r8.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 import app.ui.o2_2;
 
@@ -68,7 +69,7 @@ public final class DownloadStatusContent implements q8.e {
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant updates.
-                    if (composer2.S || !r8.j_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         x3.a_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.a0_2.z(materializedModifier, composer2, u1.i_2.c);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.i0_2;
 
 /**
@@ -17,7 +18,7 @@ public final class GraphicsLayerScale implements q8.c_2 {
     @Override
     public final Object g(Object layerObj) {
         i0_2 layer = (i0_2) layerObj;
-        r8.j_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float scale = this.scale;
         // The same scale value goes to X and Y, so the aspect ratio is kept.
         layer.e(scale);

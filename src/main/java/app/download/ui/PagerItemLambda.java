@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.proxy.BackgroundTask;
@@ -27,7 +28,7 @@ public final class PagerItemLambda implements q8.g_2 {
         int page = ((Number) pageObj).intValue();
         k0.s_2 composer = (k0.s_2) composerObj;
         ((Number) changedObj).intValue();
-        r8.j_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         List items = this.items;
         // page % size repeats the items; for example, with 5 items, page 7 shows item 2. An empty
         // list throws ArithmeticException.

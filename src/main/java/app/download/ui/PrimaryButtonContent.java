@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.b4_2;
@@ -32,7 +33,7 @@ public final class PrimaryButtonContent implements q8.f_2 {
         r0_2 rowScope = (r0_2) scopeObj;
         k0.s_2 composer = (k0.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        r8.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Work is skipped only when both low flag bits match the value 16 and the composer allows
         // skipping.
         if ((changed & 0x11) != 16 || !composer.z()) {
@@ -57,7 +58,7 @@ public final class PrimaryButtonContent implements q8.f_2 {
             u1.h_2 setCompositeKey = u1.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates.
-            if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 x3.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.a0_2.z(modifier, composer, u1.i_2.c);

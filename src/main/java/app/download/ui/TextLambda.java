@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import f2.l0_2;
 
 import app.ui.b4_2;
@@ -57,7 +58,7 @@ public final class TextLambda implements q8.e {
                     k0.a0_2.z(measurePolicy, composer, u1.i_2.e);
                     k0.a0_2.z(localMap, composer, u1.i_2.d);
                     u1.h_2 setCompositeKeyHash = u1.i_2.f;
-                    if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.a0_2.z(nodeModifier, composer, u1.i_2.c);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.n0_2;
 
 import app.ui.b4_2;
@@ -46,7 +47,7 @@ public final class UpdateCardContent implements q8.f_2 {
         k0.s_2 composer = (k0.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w0.f_2 buttonsAlignment = w0.c_2.w;
-        r8.j_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // With mask 17, a result of 16 means no parameter changed; the body is skipped only if the
         // composer also permits it.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -75,7 +76,7 @@ public final class UpdateCardContent implements q8.f_2 {
             u1.h_2 setCompositionLocalMap = u1.i_2.d;
             k0.a0_2.z(currentCompositionLocalMap, composer, setCompositionLocalMap);
             u1.h_2 setCompositeKeyHash = u1.i_2.f;
-            if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.i_2.c;
@@ -204,7 +205,7 @@ public final class UpdateCardContent implements q8.f_2 {
             }
             k0.a0_2.z(rowMeasurePolicy, composer, setMeasurePolicy);
             k0.a0_2.z(currentCompositionLocalMap2, composer, setCompositionLocalMap);
-            if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 x3.a_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             k0.a0_2.z(materializedModifier2, composer, setModifier);
@@ -242,7 +243,7 @@ public final class UpdateCardContent implements q8.f_2 {
                 }
                 k0.a0_2.z(buttonsMeasurePolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                     x3.a_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 k0.a0_2.z(materializedModifier3, composer, setModifier);
@@ -270,7 +271,7 @@ public final class UpdateCardContent implements q8.f_2 {
                 }
                 k0.a0_2.z(buttonsMeasurePolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(currentCompositionLocalMap4, composer, setCompositionLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                     x3.a_2.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 k0.a0_2.z(materializedModifier4, composer, setModifier);
@@ -291,7 +292,7 @@ public final class UpdateCardContent implements q8.f_2 {
                 }
                 k0.a0_2.z(secondaryRowMeasurePolicy, composer, setMeasurePolicy);
                 k0.a0_2.z(currentCompositionLocalMap5, composer, setCompositionLocalMap);
-                if (composer.S || !r8.j_2.a(composer.K(), compositeKeyHash5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
                     x3.a_2.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                 }
                 k0.a0_2.z(materializedModifier5, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.download.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.DownloadComponents;
 
 import d8.z_2;
@@ -8,7 +9,6 @@ import k0.s_2;
 
 import l.t_2;
 
-import r8.j_2;
 
 import w0.m_2;
 import w0.p_2;
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements q8.f_2 {
         t_2 AnimatedVisibility = (t_2) obj;
         s_2 composer = (s_2) obj2;
         ((Number) obj3).intValue();
-        j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         m_2 modifierCompanion = m_2.b;
         p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         float f = 16;

@@ -1,5 +1,6 @@
 package app.download.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.n0_2;
 
 import e8.n_2;
@@ -88,7 +89,7 @@ public final class DownloadItemComposable implements q8.e {
             h_2 setHash = i_2.f;
             // The hash setter runs only on insertion or when the stored hash differs, which avoids
             // redundant updates on recomposition.
-            if (composer.S || !r8.j_2.a(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 x3.a_2.n(cardHash, composer, cardHash, setHash);
             }
             h_2 setModifier = i_2.c;
@@ -109,7 +110,7 @@ public final class DownloadItemComposable implements q8.e {
             }
             a0_2.z(headerPolicy, composer, setPolicy);
             a0_2.z(headerLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 x3.a_2.n(headerHash, composer, headerHash, setHash);
             }
             a0_2.z(headerMaterialized, composer, setModifier);
@@ -127,7 +128,7 @@ public final class DownloadItemComposable implements q8.e {
             }
             a0_2.z(infoPolicy, composer, setPolicy);
             a0_2.z(infoLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), infoHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 x3.a_2.n(infoHash, composer, infoHash, setHash);
             }
             a0_2.z(infoMaterialized, composer, setModifier);
@@ -368,7 +369,7 @@ public final class DownloadItemComposable implements q8.e {
                 }
                 a0_2.z(progressPolicy, composer, setPolicy);
                 a0_2.z(progressLocals, composer, setLocals);
-                if (composer.S || !r8.j_2.a(composer.K(), progressHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), progressHash)) {
                     x3.a_2.n(progressHash, composer, progressHash, setHash);
                 }
                 a0_2.z(progressMaterialized, composer, setModifier);
@@ -393,7 +394,7 @@ public final class DownloadItemComposable implements q8.e {
                 }
                 a0_2.z(boxPolicy, composer, setPolicy);
                 a0_2.z(boxLocals, composer, setLocals);
-                if (composer.S || !r8.j_2.a(composer.K(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     x3.a_2.n(boxHash, composer, boxHash, setHash);
                 }
                 a0_2.z(boxMaterialized, composer, setModifier);
@@ -425,7 +426,7 @@ public final class DownloadItemComposable implements q8.e {
                 }
                 a0_2.z(detailsPolicy, composer, setPolicy);
                 a0_2.z(detailsLocals, composer, setLocals);
-                if (composer.S || !r8.j_2.a(composer.K(), detailsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     x3.a_2.n(detailsHash, composer, detailsHash, setHash);
                 }
                 a0_2.z(detailsMaterialized, composer, setModifier);
@@ -482,7 +483,7 @@ public final class DownloadItemComposable implements q8.e {
             }
             a0_2.z(buttonsPolicy, composer, setPolicy);
             a0_2.z(buttonsLocals, composer, setLocals);
-            if (composer.S || !r8.j_2.a(composer.K(), buttonsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 x3.a_2.n(buttonsHash, composer, buttonsHash, setHash);
             }
             a0_2.z(buttonsMaterialized, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.download.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.o_2;
 
 import app.ui.b4_2;
@@ -57,7 +58,7 @@ public final class ExtractingLinkText implements q8.e {
         h_2 setCompositeKeyHash = i_2.f;
         // The key hash is only rewritten when inserting or when the stored value differs, which
         // avoids redundant node updates.
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             x3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         a0_2.z(materializedModifier, composer, i_2.c);

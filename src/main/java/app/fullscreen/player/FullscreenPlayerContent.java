@@ -1,5 +1,6 @@
 package app.fullscreen.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActivityActions;
 
 import android.view.GestureDetector;
@@ -64,9 +65,9 @@ public final class FullscreenPlayerContent implements q8.e {
                     MediaPlayer mediaPlayer = activity.mediaPlayer;
                     // Player and LibVLC must already be set on the activity; the check fails here
                     // before any screen is built.
-                    r8.j_2.c(mediaPlayer);
+                    Intrinsics.checkNotNull(mediaPlayer);
                     LibVLC libVLC = activity.libVLC;
-                    r8.j_2.c(libVLC);
+                    Intrinsics.checkNotNull(libVLC);
                     $composer.V(1385337820);
                     boolean onErrorDirty = $composer.h(activity);
                     Object onErrorSlot = $composer.K();
@@ -100,7 +101,7 @@ public final class FullscreenPlayerContent implements q8.e {
                         $composer.p(false);
                         PlayerScreens.FullscreenPlayerScreen(mediaUrl, title, onBack, mediaPlayer, libVLC, onError, gestureDetector, onVolumeChange, onBrightnessChange, $composer, 0);
                     } else {
-                        r8.j_2.k("gestureDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("gestureDetector");
                         throw null;
                     }
                 }

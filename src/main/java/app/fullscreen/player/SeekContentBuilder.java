@@ -1,5 +1,6 @@
 package app.fullscreen.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.download.ui.BrowseContentLambda;
@@ -90,7 +91,7 @@ public final class SeekContentBuilder implements q8.c_2 {
                 q8.c_2 onMovieSelected = (q8.c_2) this.$shownLength$delegate;
                 q8.e onMovieAction = (q8.e) this.$videoSeek$delegate;
                 t.g_2 $this$LazyColumn = (t.g_2) obj;
-                r8.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The recent section is added only when the list is non-empty; one group item
                 // follows per title, in list order.
                 if (!recentMovies.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.fullscreen.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -34,7 +35,7 @@ public final class VideoLayoutFactory implements q8.c_2 {
     @Override
     public final Object g(Object obj) {
         Context context = (Context) obj;
-        r8.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View videoLayout = new oa.c_2(context);
         // The view state is written before the listener is attached, so other code can reach the
         // layout as soon as it exists.

@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.graphics.Rect;
 import android.view.MotionEvent;
@@ -426,7 +427,7 @@ public final class MultiCaseAction extends r8.k_2 implements q8.c_2 {
                         Object insetValue = insetValues.g(rulers);
                         // Every ruler in the list must have an inset entry; a missing one fails
                         // this check.
-                        r8.j_2.c(insetValue);
+                        Intrinsics.checkNotNull(insetValue);
                         s1.n1_2 insets = (s1.n1_2) insetValue;
                         m1_2 insetRulers = (m1_2) rulers;
                         androidx.compose.ui.layout.b_2.a(rulerScope, insetRulers.c, insets.h, width, height);

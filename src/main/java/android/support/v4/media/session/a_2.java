@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -357,7 +358,7 @@ public final class a_2 {
         }
         a0_2.z(measurePolicy, composer, u1.i_2.e);
         a0_2.z(localMap, composer, u1.i_2.d);
-        if (composer.S || !r8.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             x3.a_2.n(compositeKey, composer, compositeKey, u1.i_2.f);
         }
         a0_2.z(materialized, composer, u1.i_2.c);

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download2.PlatformTrustManager;
 
 import cache.LruMap;
@@ -48,7 +49,7 @@ public final class k4_2 {
 
     /** Whether the extractor knows the file host of url. */
     public static boolean n(String url) {
-        r8.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String lower = url.toLowerCase(Locale.ROOT);
         return lower.contains("downloadwella.com") || lower.contains("wetafiles.com");
     }
