@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import k0.d1_2;
 
 import kotlinx.coroutines.DelayKt;
@@ -33,7 +34,7 @@ public final class b_2 extends j8.i_2 implements q8.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = i8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 d8.a_2.e(result);

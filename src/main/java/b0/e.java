@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import k0.d1_2;
 
 import kotlinx.coroutines.DelayKt;
@@ -44,7 +45,7 @@ public final class e extends j8.i_2 implements q8.e {
 
     @Override
     public final Object n(Object obj) {
-        Object suspended = i8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
             case 1:

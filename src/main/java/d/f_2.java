@@ -1,5 +1,6 @@
 package d;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.b0_2;
 import app.media.MediaTask;
@@ -17,7 +18,6 @@ import detail.RecommendationsContent;
 
 import app.download2.DownloadService;
 
-import e8.n_2;
 
 import j.i0_2;
 
@@ -115,7 +115,7 @@ public final class f_2 implements q8.c_2 {
                     categoryArguments[1] = new u3.e("categoryTitle", categoryTitleArgument);
                     // The names "categoryUrl" and "categoryTitle" must match the placeholders in
                     // the route string below, or the values cannot be read back.
-                    List categoryArgumentList = n_2.t0(categoryArguments);
+                    List categoryArgumentList = CollectionsKt.listOf(categoryArguments);
                     ComposableRoutes categoryRoute = new ComposableRoutes(navController, viewModel, 1);
                     // The route and the flag value differ from the ones above (252 versus 254)
                     // because an argument list is passed here.
@@ -137,7 +137,7 @@ public final class f_2 implements q8.c_2 {
                     movieArguments[0] = movieUrlNamed;
                     u3.f_2 imageUrlArgument = new u3.f_2(imageUrlResolved);
                     movieArguments[1] = new u3.e("imageUrl", imageUrlArgument);
-                    List movieArgumentList = n_2.t0(movieArguments);
+                    List movieArgumentList = CollectionsKt.listOf(movieArguments);
                     // This route is built with the download service rather than the view model,
                     // unlike the home and category routes.
                     ComposableRoutes movieRoute = new ComposableRoutes(navController, downloadService, 2);
@@ -173,7 +173,7 @@ public final class f_2 implements q8.c_2 {
                     t.g_2.W(listScope, ListSlotLambdas.categoriesHeaderSlot);
                     // Fixed category labels; their order is the order shown, and the list position
                     // is what ItemAccessor and ListItemContent receive.
-                    List categories = n_2.t0(new String[]{"K-Drama", "TV Series", "Movies", "International", "Asian Movies"});
+                    List categories = CollectionsKt.listOf(new String[]{"K-Drama", "TV Series", "Movies", "International", "Asian Movies"});
                     int categoryCount = categories.size();
                     ItemAccessor categoryAccessor = new ItemAccessor(1, categories);
                     ListItemContent categoryContent = new ListItemContent(categories, onCategorySelected::g, 1);
@@ -182,7 +182,7 @@ public final class f_2 implements q8.c_2 {
                     listScope.X(categoryCount, null, categoryAccessor, new s0.d_2(-632812321, categoryContent, true));
                     t.g_2.W(listScope, ListSlotLambdas.genresHeaderSlot);
                     // Eighteen fixed genre labels, shown in this order beneath the genres header.
-                    List genres = n_2.t0(new String[]{"Action", "Adventure", "Animation", "Biography", "Comedy", "Crime",
+                    List genres = CollectionsKt.listOf(new String[]{"Action", "Adventure", "Animation", "Biography", "Comedy", "Crime",
                             "Drama", "Documentary", "Fantasy", "Family", "Horror", "Music", "Mystery", "Romance",
                             "Sci-Fi", "Sports", "Thriller", "War"});
                     int genreCount = genres.size();

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.widgets.MultiCaseAction;
 
@@ -81,7 +82,7 @@ public final class CategoryListContent implements q8.c_2 {
             // Other iterables go through a windowing iterator; an empty one uses the empty
             // iterator, so rows stays empty.
             if (!iterator.hasNext()) {
-                chunks = e8.u_2.l;
+                chunks = EmptyIterator.INSTANCE;
             } else {
                 chunks = a.a_2.C(new j0_2(iterator, null));
             }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DownloadState;
 import app.movies.MovieDetail;
@@ -145,7 +146,7 @@ public final class MovieDownloadContent implements q8.e {
             long firstEndColor = d1.s_2.b(0.2F, d1.o_2.d(4287333119L));
             firstBadgeColors[1] = new d1.s_2(firstEndColor);
             w0.p_2 firstBadgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(firstBadgeClip,
-                    y6.b_2.j(e8.n_2.t0(firstBadgeColors))), badgeHorizontalPadding, badgeVerticalPadding);
+                    y6.b_2.j(CollectionsKt.listOf(firstBadgeColors))), badgeHorizontalPadding, badgeVerticalPadding);
             w0.h_2 boxAlignment = w0.c_2.l;
             n0_2 firstBadgePolicy = s.o_2.e(boxAlignment, false);
             int firstBadgeKey = k0.a0_2.q(composer);
@@ -180,7 +181,7 @@ public final class MovieDownloadContent implements q8.e {
             long secondEndColor = d1.s_2.b(0.2F, d1.o_2.d(4284922730L));
             secondBadgeColors[1] = new d1.s_2(secondEndColor);
             w0.p_2 secondBadgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(secondBadgeClip,
-                    y6.b_2.j(e8.n_2.t0(secondBadgeColors))), badgeHorizontalPadding, badgeVerticalPadding);
+                    y6.b_2.j(CollectionsKt.listOf(secondBadgeColors))), badgeHorizontalPadding, badgeVerticalPadding);
             n0_2 secondBadgePolicy = s.o_2.e(boxAlignment, false);
             int secondBadgeKey = k0.a0_2.q(composer);
             r1_2 secondBadgeLocals = composer.l();

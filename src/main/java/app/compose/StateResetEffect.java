@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import functions.ContentLambda2;
 
 import k0.d1_2;
@@ -33,7 +34,7 @@ public final class StateResetEffect extends j8.i_2 implements ContentLambda2 {
 
     @Override
     public final Object n(Object obj) {
-        Object suspended = i8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 d8.a_2.e(obj);

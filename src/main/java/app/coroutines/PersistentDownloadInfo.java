@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.HashMixer;
 import app.util.StringFormatter;
@@ -173,7 +174,7 @@ public final class PersistentDownloadInfo {
          }
 
          if ((seen & 512) == 0) {
-            this.movieGenre = e8.v_2.l_3;
+            this.movieGenre = EmptyList.INSTANCE;
          } else {
             this.movieGenre = movieGenre;
          }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import e8.v_2;
 
 import java.util.List;
 
@@ -180,7 +180,7 @@ public final class PersistentDownloadInfoSerializer implements w_2 {
         if (output.u(descriptor) || !Intrinsics.areEqual(movieYear, "")) {
             output.s(descriptor, 8, movieYear);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(movieGenre, v_2.l_3)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(movieGenre, EmptyList.INSTANCE)) {
             output.o(descriptor, 9, childSerializers[9], movieGenre);
         }
         output.t(descriptor);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.download.DownloadRepository;
 import app.movies.MovieDetail;
 
@@ -26,7 +27,7 @@ public final class RepositoryCallContinuation extends j8.c_2 {
       Object outcome = this.this$0.startDownload(null, null, null, this);
       // While still suspended the marker is passed up; otherwise the outcome is wrapped as a
       // result.
-      if (outcome == i8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return outcome;
       }
       return new d8.m_2(outcome);

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -204,7 +205,7 @@ public final class DownloadRepository {
             continuation.label = 1;
             result = ((DownloadService) this.service).enqueueDownload(downloadUrl, fileName,
                     Collections.singletonMap("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"), continuation);
-            if (result == i8.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else if (continuation.label == 1) {

@@ -1,8 +1,8 @@
 package app.download2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import d8.m_2;
 
-import i8.a_2;
 
 import j8.c_2;
 
@@ -31,7 +31,7 @@ public final class DownloadContinuation extends c_2 {
         Serializable result = this.manager.enqueueDownload(null, null, null, this);
 
         // The suspended marker passes through unchanged; any other result is wrapped in m_2.
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return new m_2(result);

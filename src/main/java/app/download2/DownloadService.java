@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -114,7 +115,7 @@ public final class DownloadService {
             // The library answers on the main thread; a refusal resumes with its error kind.
             this.downloader.enqueue(request, download -> resumed.resumeWith(Integer.valueOf(download.l_3)),
                     error -> resumed.resumeWith(error));
-            return (Serializable) i8.a_2.COROUTINE_SUSPENDED;
+            return (Serializable) IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         if (continuation.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,8 @@
 package app.player2;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
@@ -18,7 +21,6 @@ import d1.o_2;
 import d1.s_2;
 
 import e8.b0_2;
-import e8.l_2;
 
 import f2.c0_2;
 import f2.g0_2;
@@ -335,7 +337,7 @@ public abstract class PlayerUtils {
         long size = encoded.length;
         int index = 0;
         i6.g_2.u(size, 0, length);
-        byte[] digest = new k_2(l_2.g0(encoded, 0, length)).b("SHA-256").l_3;
+        byte[] digest = new k_2(ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256").l_3;
         byte[] map = fa.a_2.a;
         // The output has 4 characters per 3 input bytes, rounded up. A SHA-256 digest has 32
         // bytes: 30 go through the main loop as 40 characters, and the 2 left over add 3
@@ -380,7 +382,7 @@ public abstract class PlayerUtils {
             out[nextIndex] = 61;
             out[outIndex] = 61;
         }
-        return builder.append(new String(out, x8.a_2.a)).toString();
+        return builder.append(new String(out, Charsets.UTF_8)).toString();
     }
 
     public static final long packInts(int first, int second) {
@@ -617,7 +619,7 @@ public abstract class PlayerUtils {
             }
         }
         // An empty string reaches Long.parseLong and throws NumberFormatException.
-        if (x8.p_2.W(value, "+", false)) {
+        if (StringsKt.startsWith(value, "+", false)) {
             return Long.parseLong(x8.i_2.b0(value, 1));
         }
         return Long.parseLong(value);
@@ -1375,7 +1377,7 @@ public abstract class PlayerUtils {
         if (comparables.length > 1) {
             Arrays.sort(comparables);
         }
-        return l_2.W(array);
+        return ArraysKt.asList(array);
     }
 
     // Returns null when the index info lacks one of the expected columns.

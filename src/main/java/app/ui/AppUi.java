@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -115,7 +116,7 @@ public final class AppUi {
         }
         composer.p(false);
         a0_2.f(Boolean.valueOf(openDownloads), composer, openValue);
-        List destinations = e8.n_2.t0(new Object[]{HomeDestination.home, DownloadsDestination.downloads});
+        List destinations = CollectionsKt.listOf(new Object[]{HomeDestination.home, DownloadsDestination.downloads});
         boolean showBottomBar = "home".equals(currentRoute) || "downloads".equals(currentRoute);
         x2_2.a(null, null,
                 s0.i_2.d(-1541164823, new BottomBar(showBottomBar, destinations, currentRoute, onSelect), composer), null,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Three-argument function picking its body by kind; the three shared instances cover kinds 0 to 2.
  */
@@ -40,7 +42,7 @@ public final class SlotLambda extends r8.k_2 implements q8.f_2 {
                 int height = placeable.m - maxHeight;
                 int width = placeable.l_3;
                 n2_2 place = new n2_2(navigationRailWidthPx, 0, placeable);
-                return measureScope.t(width, height, e8.w_2.l, place);
+                return measureScope.t(width, height, MapsKt.emptyMap(), place);
             }
             default: {
                 f1.d_2 drawScope = (f1.d_2) p1;

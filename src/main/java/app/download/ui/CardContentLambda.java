@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -88,7 +89,7 @@ public final class CardContentLambda implements q8.f_2 {
                     // the title area.
                     long endColor = d1.s_2.b(0.9F, d1.s_2.b);
                     gradientColors[1] = new d1.s_2(endColor);
-                    s.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, y6.b_2.l(e8.n_2.t0(gradientColors))),
+                    s.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, y6.b_2.l(CollectionsKt.listOf(gradientColors))),
                             composer, 0);
                     String title = listingItem.title;
                     l0_2 titleStyle = ((e4_2) composer.j(f4_2.a)).g;

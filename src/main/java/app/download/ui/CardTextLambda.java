@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.movies.UpdateDownload;
 import app.network.NetworkState;
@@ -82,7 +83,7 @@ public final class CardTextLambda implements q8.f_2 {
                     // Each "Menu" is removed from the source and " List" is appended, so "Main
                     // Menu" becomes "Main  List" with a double space, and "Menu" alone becomes "
                     // List".
-                    String header = x8.p_2.U((String) this.source, "Menu", "", false).concat(" List");
+                    String header = StringsKt.replace((String) this.source, "Menu", "", false).concat(" List");
                     l0_2 textStyle = ((e4_2) composer.j(f4_2.a)).f;
                     j2.k_2 fontWeight = j2.k_2.q;
                     long textColor = ((h0.l0_2) composer.j(n0_2.a)).o;

@@ -1,9 +1,9 @@
 package app.download.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d1.n0_2;
 
-import e8.n_2;
 
 import app.ui.b4_2;
 import app.ui.f1_2;
@@ -381,7 +381,7 @@ public final class DownloadItemComposable implements q8.e {
                 trackColors[0] = new d1.s_2(trackStart);
                 long trackEnd = d1.s_2.b(0.05F, textColor);
                 trackColors[1] = new d1.s_2(trackEnd);
-                p_2 trackModifier = androidx.compose.foundation.a_2.a(trackShape, y6.b_2.j(n_2.t0(trackColors)));
+                p_2 trackModifier = androidx.compose.foundation.a_2.a(trackShape, y6.b_2.j(CollectionsKt.listOf(trackColors)));
                 s1.n0_2 boxPolicy = o_2.e(w0.c_2.l, false);
                 int boxHash = a0_2.q(composer);
                 r1_2 boxLocals = composer.l();
@@ -409,7 +409,7 @@ public final class DownloadItemComposable implements q8.e {
                 fillColors[1] = new d1.s_2(fillMiddle);
                 long fillEnd = d1.o_2.d(4289437695L);
                 fillColors[2] = new d1.s_2(fillEnd);
-                o_2.a(androidx.compose.foundation.a_2.a(fillShape, y6.b_2.j(n_2.t0(fillColors))), composer, 0);
+                o_2.a(androidx.compose.foundation.a_2.a(fillShape, y6.b_2.j(CollectionsKt.listOf(fillColors))), composer, 0);
                 // Closes the track box that holds the progress fill.
                 composer.p(true);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, trackHeight));

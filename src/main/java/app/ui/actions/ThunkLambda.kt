@@ -83,7 +83,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
                 val manifests = Collections.list(loader.getResources("META-INF/MANIFEST.MF"))
                 val candidates = manifests.mapNotNull lit@{
                     val str = it.toString()
-                    if (!x8.p_2.W(str, "jar:file:", false)) return@lit null
+                    if (!str.startsWith("jar:file:")) return@lit null
                     val i = x8.i_2.j0(6, str, "!")
                     if (i == -1) return@lit null
                     // For "jar:file:/x/a.jar!/META-INF/MANIFEST.MF", substring(4, i) gives
@@ -311,9 +311,9 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
 
             return@let Unit
         }
-        // Only SSLPeerUnverifiedException is replaced by e8.v_2.l_3. Other exceptions propagate,
+        // Only SSLPeerUnverifiedException is replaced by an empty list. Other exceptions propagate,
         // and a non-List result throws ClassCastException.
-        25 -> try { (captured as () -> Any?).invoke() as List<*> } catch (e: SSLPeerUnverifiedException) { e8.v_2.l_3 }
+        25 -> try { (captured as () -> Any?).invoke() as List<*> } catch (e: SSLPeerUnverifiedException) { emptyList<Any?>() }
         26 -> (captured as t1.d_2).let {
             val consistencySet = it.c
             val beforeState = it.b
@@ -356,7 +356,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
             layoutNodes.forEach { it.I0() }
             Unit
         }
-        27 -> u.l0_2(captured as t0.f_2, e8.w_2.l)
+        27 -> u.l0_2(captured as t0.f_2, emptyMap<Any?, Any?>())
         28 -> (captured as u1.g0_2).Q.let {
             it.p.K = true
             it.q?.E = true

@@ -14,6 +14,7 @@ import app.ui.r3_2;
 import app.ui.y3_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import k0.d1_2;
@@ -322,9 +323,9 @@ public final class MultiCaseAction extends r8.k_2 implements q8.c_2 {
                 }
                 long velocity = w6.b_2.f(xTracker.d(r2.q_2.b(maximumVelocity)), yTracker.d(r2.q_2.c(maximumVelocity)));
                 // The trackers are cleared after reading, so each drag end starts a fresh sample.
-                e8.l_2.k0((p1.a_2[]) xTracker.d, null);
+                Arrays.fill((p1.a_2[]) xTracker.d, null);
                 xTracker.b = 0;
-                e8.l_2.k0((p1.a_2[]) yTracker.d, null);
+                Arrays.fill((p1.a_2[]) yTracker.d, null);
                 yTracker.b = 0;
                 velocityTracker.a = 0L;
                 c9.z_2 channel = draggableNode.F;

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -159,7 +160,7 @@ public final class a_2 {
         boolean inputsChanged = composer.f(items) | composer.f(onMovieClick) | composer.f(onCategoryClick);
         Object contentValue = composer.K();
         if (inputsChanged || contentValue == l_2.a) {
-            List sectionTitles = e8.n_2.t0(new String[]{"New Movie Uploads", "New Series Uploads", "New Drama Uploads"});
+            List sectionTitles = CollectionsKt.listOf(new String[]{"New Movie Uploads", "New Series Uploads", "New Drama Uploads"});
             contentValue = new SeekContentBuilder(items, sectionTitles, onMovieClick, onCategoryClick, 2);
             composer.f0(contentValue);
         }
