@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.DetailSection;
 import app.movies.MovieDetail;
@@ -50,7 +51,7 @@ public final class MovieDetailSlot implements q8.f_2 {
                 b4_2.b("Tags", null, d1.s_2.d, t8.a_2.B(18), j2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // Tags are joined with a bullet, as the genres are: "Drama • Hollywood".
-                String tagText = e8.m_2.K0(detail.tags, " • ", null, null, null, 62);
+                String tagText = CollectionsKt.joinToString(detail.tags, " • ", "", "", -1, "...", null);
                 b4_2.b(tagText, null, d1.o_2.d(4285293567L), t8.a_2.B(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 break;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 
@@ -89,7 +90,7 @@ public final class DetailSection implements q8.e {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // Genres are joined with a bullet, so a list of two items gives "Drama •
                         // Crime".
-                        String genreText = e8.m_2.K0(genres, " • ", null, null, null, 62);
+                        String genreText = CollectionsKt.joinToString(genres, " • ", "", "", -1, "...", null);
                         long genreColor = d1.o_2.d(4285293567L);
                         long genreSize = t8.a_2.B(14);
                         b4_2.b(genreText, null, genreColor, genreSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -174,7 +175,7 @@ public final class DetailSection implements q8.e {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // Cast names are joined with ", "; an empty cast list yields an empty text
                     // under the heading.
-                    String castList = e8.m_2.K0(movieInfo.cast, ", ", null, null, null, 62);
+                    String castList = CollectionsKt.joinToString(movieInfo.cast, ", ", "", "", -1, "...", null);
                     long castColor = d1.s_2.b(0.8f, d1.s_2.d);
                     long castSize = t8.a_2.B(14);
                     b4_2.b(castList, null, castColor, castSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

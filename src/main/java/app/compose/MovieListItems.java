@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class MovieListItems implements q8.f_2 {
                     composer.Q();
                 } else {
                     // Shows at most the first 10 entries
-                    MovieRowKt.MovieRow(e8.m_2.S0((Iterable) this.movies, 10), this.onClick, null, 0L, composer, 0, 12);
+                    MovieRowKt.MovieRow(CollectionsKt.take((Iterable) this.movies, 10), this.onClick, null, 0L, composer, 0, 12);
                 }
                 return d8.z_2.a;
             }

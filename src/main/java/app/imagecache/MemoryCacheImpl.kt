@@ -150,7 +150,7 @@ class MemoryCacheImpl(
                         if (scheme != null && scheme != "file" || fetchResult.e == null) {
                             null
                         } else if (fetchResult.c == "file" &&
-                            e8.m_2.G0(n4.n_2.g(fetchResult)) == "android_asset" ||
+                            n4.n_2.g(fetchResult).firstOrNull() == "android_asset" ||
                             !(n4.n_2.e(options, b5.h_2.b) as Boolean)
                         ) {
                             null

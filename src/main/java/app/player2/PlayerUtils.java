@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
@@ -494,7 +495,7 @@ public abstract class PlayerUtils {
             // decimal digits.
             for (end = index; end < value.length(); end++) {
                 char ch = value.charAt(end);
-                if (('0' > ch || ch >= ':') && !x8.i_2.a0("+-.", ch)) {
+                if (('0' > ch || ch >= ':') && !StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -532,7 +533,7 @@ public abstract class PlayerUtils {
             if (prevUnit != null && prevUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = x8.i_2.e0(component, '.', 0, 6);
+            int dotIndex = StringsKt.indexOf(component, '.', 0, false);
             // Only seconds may carry a fraction. In any other unit, "1.5" reaches Long.parseLong
             // and throws NumberFormatException. A leading dot, as in ".5S", throws the same way
             // because dotIndex must be above 0.
@@ -591,7 +592,7 @@ public abstract class PlayerUtils {
     public static final long parseLongSafely(String value) {
         int length = value.length();
         int start;
-        if (length > 0 && x8.i_2.a0("+-", value.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", value.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -602,7 +603,7 @@ public abstract class PlayerUtils {
             // after '-' give Long.MIN_VALUE. Any non-digit sends the string on to Long.parseLong,
             // which throws.
             if (length - start > 16) {
-                u8.b_2 indices = new u8.d_2(start, x8.i_2.c0(value), 1);
+                u8.b_2 indices = new u8.d_2(start, StringsKt.getLastIndex(value), 1);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator iterator = indices.iterator();
                     while (((u8.c_2) iterator).n) {
@@ -620,7 +621,7 @@ public abstract class PlayerUtils {
         }
         // An empty string reaches Long.parseLong and throws NumberFormatException.
         if (StringsKt.startsWith(value, "+", false)) {
-            return Long.parseLong(x8.i_2.b0(value, 1));
+            return Long.parseLong(StringsKt.drop(value, 1));
         }
         return Long.parseLong(value);
     }
@@ -1370,7 +1371,7 @@ public abstract class PlayerUtils {
         // Lists of zero or one entry skip sorting; longer lists are sorted by the entries' natural
         // order.
         if (built.b() <= 1) {
-            return e8.m_2.U0(built);
+            return CollectionsKt.toList(built);
         }
         Object[] array = built.toArray(new Comparable[0]);
         Comparable[] comparables = (Comparable[]) array;
@@ -1414,9 +1415,9 @@ public abstract class PlayerUtils {
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                List columnList = e8.m_2.U0((Iterable) columns);
+                List columnList = CollectionsKt.toList((Iterable) columns);
                 Collection orders = ordersMap.values();
-                List orderList = e8.m_2.U0((Iterable) orders);
+                List orderList = CollectionsKt.toList((Iterable) orders);
                 index = new c4.d_2(name, unique, columnList, orderList);
             } catch (Throwable thrown) {
                 try {

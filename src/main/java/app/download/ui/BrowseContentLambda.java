@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b4_2;
 import app.ui.e4_2;
@@ -209,33 +211,33 @@ public final class BrowseContentLambda implements q8.f_2 {
                             ListingItem it2 = (ListingItem) element$iv$iv;
                             // Movie sections also take items whose category is International or
                             // Asian, even if their type is something else.
-                            if (x8.i_2.Z(it2.category, "Movie", true) || x8.i_2.Z(it2.category, "International", true) || x8.i_2.Z(it2.category, "Asian", true)) {
+                            if (StringsKt.contains(it2.category, "Movie", true) || StringsKt.contains(it2.category, "International", true) || StringsKt.contains(it2.category, "Asian", true)) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
-                        items = e8.m_2.S0((List) destination$iv$iv, 10);
+                        items = CollectionsKt.take((List) destination$iv$iv, 10);
                     } else {
                         if (title.equals("New Series Uploads")) {
                             Collection destination$iv$iv2 = new ArrayList();
                             for (Object element$iv$iv2 : iterable) {
                                 ListingItem it3 = (ListingItem) element$iv$iv2;
-                                if (x8.i_2.Z(it3.category, "Series", true)) {
+                                if (StringsKt.contains(it3.category, "Series", true)) {
                                     destination$iv$iv2.add(element$iv$iv2);
                                 }
                             }
-                            items = e8.m_2.S0((List) destination$iv$iv2, 10);
+                            items = CollectionsKt.take((List) destination$iv$iv2, 10);
                         } else {
                             if (title.equals("New Drama Uploads")) {
                                 Collection destination$iv$iv3 = new ArrayList();
                                 for (Object element$iv$iv3 : iterable) {
                                     ListingItem it4 = (ListingItem) element$iv$iv3;
-                                    if (x8.i_2.Z(it4.category, "Drama", true)) {
+                                    if (StringsKt.contains(it4.category, "Drama", true)) {
                                         destination$iv$iv3.add(element$iv$iv3);
                                     }
                                 }
-                                items = e8.m_2.S0((List) destination$iv$iv3, 10);
+                                items = CollectionsKt.take((List) destination$iv$iv3, 10);
                             } else {
-                                items = e8.m_2.S0(iterable, 10);
+                                items = CollectionsKt.take(iterable, 10);
                             }
                         }
                     }

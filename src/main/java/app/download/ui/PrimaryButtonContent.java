@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,7 +80,7 @@ public final class PrimaryButtonContent implements q8.f_2 {
                 } else {
                     composer.V(-1015987189);
                     // With no icon, A0(text, 1) is shown in place of the full text.
-                    b4_2.b(x8.i_2.A0(text, 1), null, d1.s_2.d, t8.a_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    b4_2.b(StringsKt.take(text, 1), null, d1.s_2.d, t8.a_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 }
             }

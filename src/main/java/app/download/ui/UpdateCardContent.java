@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import d1.n0_2;
 
@@ -177,7 +178,7 @@ public final class UpdateCardContent implements q8.f_2 {
             composer.V(690310448);
             String releaseNotes = updateInfo.releaseNotes;
             // The notes block appears only when releaseNotes is non-null and not blank.
-            if (releaseNotes != null && !x8.i_2.h0(releaseNotes)) {
+            if (releaseNotes != null && !StringsKt.isBlank(releaseNotes)) {
                 f2.l0_2 labelStyle = ((e4_2) composer.j(localTypography)).i;
                 j2.k_2 labelWeight = j2.k_2.p;
                 b4_2.b("What's New:", null, q2_2.k(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);

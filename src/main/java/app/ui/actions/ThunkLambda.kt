@@ -84,7 +84,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
                 val candidates = manifests.mapNotNull lit@{
                     val str = it.toString()
                     if (!str.startsWith("jar:file:")) return@lit null
-                    val i = x8.i_2.j0(6, str, "!")
+                    val i = str.indexOf("!")
                     if (i == -1) return@lit null
                     // For "jar:file:/x/a.jar!/META-INF/MANIFEST.MF", substring(4, i) gives
                     // "file:/x/a.jar", which becomes the path "/x/a.jar". URLs without "!" have
@@ -93,7 +93,7 @@ class ThunkLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : 
                     return@lit d8.j_2(ga.b_2.d(b6.k_2.l(name), ij_class_path, ga.f_2.n), ga.g_2.f)
                 }
 
-                e8.m_2.O0(roots, candidates)
+                roots + candidates
         }
         9 -> g6.a_2.A(((captured as () -> Any?).invoke() as Number).toFloat(), 0.0f, 1.0f)
         10 -> (captured as h0.s3_2).let { if (!it.j.value) { it.a?.invoke() }; Unit }
