@@ -21,8 +21,8 @@ import k0.d1_2;
 import player.ListFooterContent;
 
 /**
- * Builds the lazy list: the featured block with its titled header only when there are featured films, then the movies
- * in rows of two, then an optional load-more footer and page header.
+ * Builds the lazy list: the featured block with its titled header only when there are featured
+ * films, then the movies in rows of two, then an optional load-more footer and page header.
  */
 public final class CategoryListContent implements q8.c_2 {
     public final List featured;
